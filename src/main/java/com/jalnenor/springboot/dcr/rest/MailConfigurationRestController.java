@@ -1,0 +1,97 @@
+package com.jalnenor.springboot.dcr.rest;
+
+import com.jalnenor.springboot.dcr.entity.DCRMail;
+import com.jalnenor.springboot.dcr.entity.DCRShareContent;
+import com.jalnenor.springboot.dcr.service.MailConfigurationService;
+import com.mailjet.client.ClientOptions;
+import com.mailjet.client.MailjetClient;
+import com.mailjet.client.MailjetRequest;
+import com.mailjet.client.MailjetResponse;
+import com.mailjet.client.errors.MailjetException;
+import com.mailjet.client.resource.Emailv31;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+import javax.validation.Valid;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.env.Environment;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/api")
+public class MailConfigurationRestController {
+
+	@Autowired
+	private Environment env;
+	
+	private MailConfigurationService mailConfigurationService;
+	
+	@Autowired
+	public MailConfigurationRestController(MailConfigurationService theMailConfigurationService) {
+		mailConfigurationService = theMailConfigurationService;
+	}
+	
+	
+	@GetMapping("/dcrshareemail")
+	public void addShareEmailData(@RequestBody DCRShareContent mail)
+	{
+		mailConfigurationService.addShareEmailData(mail);
+	}
+	
+	@PostMapping("/sendmail")
+	public boolean sendMail(@Valid  @RequestBody DCRMail mail)	throws MailjetException{
+        try{
+        	Timestamp ts = new Timestamp(new Date().getTime());
+        	DCRShareContent shareemail = null;
+        	for(String emailid: mail.getMailTo()) {
+	        	shareemail = new DCRShareContent();
+	        	MailjetClient client;
+	        	
+	            MailjetRequest request;
+	            MailjetResponse response;
+	            client = new MailjetClient (env.getProperty("publickey"), env.getProperty("privatekey"),
+	                new ClientOptions("v3.1"));
+	            
+	            request = new MailjetRequest (Emailv31.resource).property (Emailv31.MESSAGES, new JSONArray ()
+	                .put (new JSONObject ()
+	                    .put (Emailv31.Message.FROM, new JSONObject ()
+	                        .put ("Email", env.getProperty("senderemail"))
+	                        .put ("Name", env.getProperty("sendername")))
+	                    .put (Emailv31.Message.TO, new JSONArray ()
+	                        .put (new JSONObject ()
+	                            .put ("Email", emailid)
+	                            .put ("Name", "")))
+	                    .put (Emailv31.Message.SUBJECT, mail.getMailSubject())
+	                    .put (Emailv31.Message.TEXTPART, mail.getMailContent())
+	                    .put (Emailv31.Message.CUSTOMID, "AppGettingStartedTest")));
+	            
+		        System.out.println(request);
+	            response = client.post (request);
+	            System.out.println (response.getStatus ());
+	            System.out.println (response.getData ());
+	            shareemail.setId(0);
+	            shareemail.setUser_id(0);
+	            shareemail.setReceipt_email_id(emailid);
+	            shareemail.setSubject(mail.getMailSubject());
+	            shareemail.setMessage(mail.getMailContent());
+	            shareemail.setDelete_status(false);
+	            shareemail.setCreated_date(ts);
+	            shareemail.setCreated_by("Java Program");
+	            shareemail.setUpdated_by("Java Program");
+	            addShareEmailData(shareemail);
+        	}
+        }catch (Exception e){
+        	return false;
+        }
+        return true;
+    }
+	
+}

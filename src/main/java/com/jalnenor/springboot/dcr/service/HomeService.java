@@ -1,0 +1,72 @@
+package com.jalnenor.springboot.dcr.service;
+
+import com.jalnenor.springboot.dcr.entity.AutoSuggestionBayArea;
+import com.jalnenor.springboot.dcr.entity.AutoSuggestionCityCountyListDTO;
+import com.jalnenor.springboot.dcr.entity.AutoSuggestionDTO;
+import com.jalnenor.springboot.dcr.entity.AutoSuggestionDashSeperatedCityCountyDTO;
+import com.jalnenor.springboot.dcr.entity.AutoSuggestionIndustryIdKeywordNameDTO;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyReportContact;
+import com.jalnenor.springboot.dcr.entity.HomeAutoSuggestionWhatKeywordDTO;
+import com.jalnenor.springboot.dcr.entity.HomeDCRMajorCategoriesDTO;
+import com.jalnenor.springboot.dcr.entity.HomeExpertsDTO;
+import com.jalnenor.springboot.dcr.entity.HomeOARServiceTypeAutoSuggestionDTO;
+import com.jalnenor.springboot.dcr.entity.HomeSlugDTO;
+import com.jalnenor.springboot.dcr.entity.OARServiceMasterDTO;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Home page lookups for auto-suggestion, keywords, categories and slugs.
+ */
+public interface HomeService {
+	
+	public List<AutoSuggestionDTO> getAllCities();
+	
+	public List<AutoSuggestionDTO> getAllCounty();
+	
+	public List<AutoSuggestionCityCountyListDTO> getListOfCityCounty();
+	
+	/**
+	 * Filters keywords by the active flag alone, with no service id.
+	 */
+	public List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsAndIndustryId(boolean theActive); 
+	
+	/**
+	 * Has the same signature shape as getKeywordsByMajorId below: one major_category_id and the
+	 * same DTO type.
+	 */
+	public List<HomeAutoSuggestionWhatKeywordDTO> getAllKeywordsByMajorId(int major_category_id);
+	
+	/**
+	 * Takes a numeric state_code. The Bayarea variant below takes no argument.
+	 */
+	public List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCode(int state_code);
+	
+	public List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCodeBayarea();
+	
+	public List<AutoSuggestionBayArea> getCompanyByWhereTab(String slug, String where_location);
+
+	public List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String where_location);
+	
+	public List<HomeOARServiceTypeAutoSuggestionDTO> getIndustryNameByOarServiceId(int oar_service_id);
+	
+	public List<HomeAutoSuggestionWhatKeywordDTO> getKeywordsByMajorId(int major_category_id);
+	
+	public List<OARServiceMasterDTO> getListOfServiceType();
+	
+	public List<HomeExpertsDTO> getExpertsList();
+	
+	/**
+	 * Slug lookup takes both article_type and title.
+	 */
+	public List<HomeSlugDTO> getSlug(String article_type, String title);
+	
+	public List<HomeDCRMajorCategoriesDTO> getMajorCategoryName();
+	
+	/**
+	 * Unlike most saves here, this one returns a result map.
+	 */
+	public Map<String, Object> save(DCRCompanyReportContact contactContactReportAbuse);
+	
+}

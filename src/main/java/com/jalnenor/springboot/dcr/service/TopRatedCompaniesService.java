@@ -1,0 +1,34 @@
+package com.jalnenor.springboot.dcr.service;
+
+import com.jalnenor.springboot.dcr.entity.GuideCategoryNameDTO;
+import com.jalnenor.springboot.dcr.entity.TopRatedCompaniesBrowseOurGuidesDTO;
+import com.jalnenor.springboot.dcr.entity.TopRatedCompaniesCompanyNameDTO;
+import com.jalnenor.springboot.dcr.entity.TopRatedCompaniesDTO;
+import com.jalnenor.springboot.dcr.entity.TopRatedCompaniesMetroAreaDTO;
+import com.jalnenor.springboot.dcr.entity.TopRatedCompaniesStateDTO;
+
+import java.util.List;
+
+/**
+ * Lookups for the top-rated companies pages.
+ */
+public interface TopRatedCompaniesService {
+
+	/**
+	 * Takes a slug and a where-category, both Strings.
+	 */
+	public List<TopRatedCompaniesDTO> getAllActiveIndustryNames(String theSlug, String theWhereCategory);
+	
+	public List<TopRatedCompaniesStateDTO> getState();
+	
+	/**
+	 * getCounty returns metro-area DTOs.
+	 */
+	public List<TopRatedCompaniesMetroAreaDTO> getCounty();
+	
+	public List<TopRatedCompaniesBrowseOurGuidesDTO> getAllIndustryNames(String theSlug);
+	
+	public List<TopRatedCompaniesCompanyNameDTO> getCompanyName();
+	
+	public List<GuideCategoryNameDTO> getAllCategories();
+}
