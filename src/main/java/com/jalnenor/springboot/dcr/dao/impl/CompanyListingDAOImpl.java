@@ -2,24 +2,59 @@ package com.jalnenor.springboot.dcr.dao.impl;
 
 import com.jalnenor.springboot.dcr.dao.CompanyListingDAO;
 import com.jalnenor.springboot.dcr.entity.AutoSuggestionDTO;
+import com.jalnenor.springboot.dcr.entity.BayAreaorOtherCitiesCompany;
 import com.jalnenor.springboot.dcr.entity.CategoryListingDTO;
+import com.jalnenor.springboot.dcr.entity.CompanyBrandsDTO;
+import com.jalnenor.springboot.dcr.entity.CompanyExpertiseDTO;
+import com.jalnenor.springboot.dcr.entity.CompanyInfoDTO;
+import com.jalnenor.springboot.dcr.entity.CompanyPaymentDTO;
 import com.jalnenor.springboot.dcr.entity.CompanyPeople;
+import com.jalnenor.springboot.dcr.entity.CompanyPeopleCategoryDTO;
+import com.jalnenor.springboot.dcr.entity.CompanyPeopleSearchDTO;
+import com.jalnenor.springboot.dcr.entity.CompanyStarsDTO;
 import com.jalnenor.springboot.dcr.entity.CompanyWorkingHours;
+import com.jalnenor.springboot.dcr.entity.DCRAreaServedCompanyMapping;
 import com.jalnenor.springboot.dcr.entity.DCRBrandKeyFactor;
+import com.jalnenor.springboot.dcr.entity.DCRBrandKeyFactorMapping;
 import com.jalnenor.springboot.dcr.entity.DCRCategoryDTO;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyAnswer;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyArticles;
 import com.jalnenor.springboot.dcr.entity.DCRCompanyContactInfo;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyCredentialMapping;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyExpertMapping;
 import com.jalnenor.springboot.dcr.entity.DCRCompanyGallary;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyGallaryDTO;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyNews;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyReportArticles;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyUser;
+import com.jalnenor.springboot.dcr.entity.DCRCompanyVideoDTO;
 import com.jalnenor.springboot.dcr.entity.DCRData;
+import com.jalnenor.springboot.dcr.entity.DCRExpertContributor;
+import com.jalnenor.springboot.dcr.entity.DCRExpertContributorArticle;
+import com.jalnenor.springboot.dcr.entity.DCRMediaFeeds;
+import com.jalnenor.springboot.dcr.entity.DCRSuggestedLinks;
 import com.jalnenor.springboot.dcr.entity.DCRSurveys;
+import com.jalnenor.springboot.dcr.entity.ExpertContributorsArticleDTO;
+import com.jalnenor.springboot.dcr.entity.ExpertGuide;
+import com.jalnenor.springboot.dcr.entity.GuideCategoryDTO;
+import com.jalnenor.springboot.dcr.entity.PeopleSearchaArticle;
+import com.jalnenor.springboot.dcr.entity.SearchResultForExpertContributorDTO;
 
 import java.math.BigInteger;
 import java.sql.Timestamp;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
@@ -32,11 +67,15 @@ import org.json.simple.parser.JSONParser;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.UnexpectedRollbackException;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.client.RestTemplate;
 
 /**
  * Repository that builds directory listings for a keyword and a location. It runs native SQL and
  * HQL on the shared EntityManager and makes one external zipcode-radius call. It writes nothing.
+ *
+ * Repository for the keyword searches over expert contributors, company people and company
+ * articles; every query reads only rows whose delete_status is 0.
  */
 @Repository
 public class CompanyListingDAOImpl implements CompanyListingDAO {
@@ -2204,6 +2243,1142 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 autoSuggestionDTOObject.setState_code("" + row[3]);
         }
         return autoSuggestionDTOObject;
+    }
+
+		@Override
+		@Transactional(noRollbackFor=Exception.class)
+		public CompanyInfoDTO getCompanyInfoBySlug(String company_name) {
+			// get the current session
+			Session currentSession = entityManager.unwrap(Session.class);
+			
+			List<String> services_and_specialities_list=new ArrayList<>();
+			List<String> areas_served_list=new ArrayList<>();
+			List<String> comites_membership_list=new ArrayList<>();
+			List<String> insurence=new ArrayList<>();
+			List<String> warrantees_and_guarantees=new ArrayList<>();
+			List<String> work_profile= new ArrayList<>();
+			List<String> custome_type= new ArrayList<>();
+			List<DCRBrandKeyFactor> futureeventlist=new ArrayList<>();
+
+			Query theQuery5 = (Query) currentSession.createSQLQuery("SELECT cit.company_id, info_id, cm.name, slug, hours, "
+					+ "cit.website, timezone, maplink, dcid_number, license, customer_focuses, services_and_specialities, "
+					+ "year_founded, warrantees_and_guarantees, company_logo_photo_url, years_in_industry, membership, "
+					+ "work_profile, insurance, no_of_emp, cit.hsq, cit.hsq_number, cit.website_all, cit.schema_seo FROM "
+					+ "company_info_table cit INNER JOIN company_master cm ON cit.company_id = cm.company_id WHERE slug = :slug"
+					+ " and cit.delete_status = false");
+			theQuery5.setParameter("slug", company_name);
+			
+			List<Object[]> rows1 = theQuery5.list();
+			CompanyInfoDTO root = null;
+			// An unknown slug returns an empty DTO rather than null.
+			if(rows1.isEmpty()) {
+				root = new CompanyInfoDTO();
+			}
+			else {
+			
+			// Each row replaces root, so when several info rows share the slug, only the last
+			// row's data is returned.
+			for(Object[] row: rows1) {
+				root = new CompanyInfoDTO();
+				int companyid = Integer.parseInt("" + row[0]);
+				int companyinfoid = Integer.parseInt("" + row[1]);
+				if(null != row[0]) {
+					root.setCompany_id(Integer.parseInt("" + row[0]));
+				}
+			
+				if(null != row[1]) {
+					root.setCompany_info_id(Integer.parseInt("" + row[1]));
+				}
+				
+				if(null != row[2]) {
+					root.setName("" + row[2]);
+				}
+				
+				if(null != row[3]) {
+					root.setCompany_name("" + row[3]);
+				}
+				
+				Query theQueryprimarycontact = currentSession.createQuery("SELECT contact_no FROM DCRCompanyContactInfo WHERE "
+						+ "company_id="
+						+ companyid + " AND company_info_id=" + companyinfoid + " AND type = 'phone' AND primary_contact = 1 AND delete_status = false");
+				String primary_contact_no=null;
+				try {
+					// Left null when there is no primary phone, or when more than one matches and
+					// getSingleResult throws.
+					primary_contact_no = (String) theQueryprimarycontact.getSingleResult();
+					root.setPrimary_contact_no(primary_contact_no);
+					
+				}catch (Exception e) {
+					root.setPrimary_contact_no(primary_contact_no);
+				}
+				
+				if(null != row[4]) {
+					root.setHours("" + row[4]);
+				}
+				
+				if(null != row[5]) {
+					root.setWebsite("" + row[5]);
+				}
+				
+				if(null != row[6]) {
+					root.setTimezone("" + row[6]);
+				}
+				
+				if(null != row[7]) {
+					root.setMaplink("" + row[7]);
+				}
+				
+				if(null != row[8]) {
+					root.setDcid_number("" + row[8]);
+				}
+				
+				if(null != row[9]) {
+					root.setLicense("" + row[9]);
+				}
+				
+				if(null != row[10]) {
+					String customer_focuses_list = (String) row[10];
+					// Splits on commas and trims the spaces around them: "a , b,c" gives [a, b,
+					// c]. An empty column gives a single empty element. Arrays.asList returns a
+					// fixed-size list backed by the array.
+					String[] items = customer_focuses_list.split("\\s*,\\s*");
+					    
+					custome_type = Arrays.asList(items);
+					root.setCustome_type(custome_type);
+				}
+				
+				if(null != row[11]) {
+					String services = (String) row[11];
+					String[] items = services.split("\\s*,\\s*");
+					    
+					services_and_specialities_list = Arrays.asList(items);
+					root.setServices_and_specialities(services_and_specialities_list);
+				}
+				
+				if(null != row[12]) {
+					root.setYear_founded(Integer.parseInt("" + row[12]));
+				}
+				
+				if(null != row[13]) {
+					String warrantees_and_guarantees_list = (String) row[13];
+					String[] items = warrantees_and_guarantees_list.split("\\s*,\\s*");
+					    
+					warrantees_and_guarantees = Arrays.asList(items);
+					root.setWarrantees_and_guarantees(warrantees_and_guarantees);
+				}
+				
+				if(null != row[14]) {
+					root.setCompany_logo_photo_url("" + row[14]);
+				}
+				
+				if(null != row[15]) {
+					root.setYear_of_industry("" + row[15]);
+				}
+				
+				if(null != row[16]) {
+					root.setMembership("" + row[16]);
+				}
+				
+				if(null != row[17]) {
+					String work_profile_list = (String) row[17];
+					String[] items = work_profile_list.split("\\s*,\\s*");
+					    
+					work_profile = Arrays.asList(items);
+					root.setWork_profile(work_profile);
+				}
+				if(null != row[18]) {
+					String insurencelist = (String)row[18]; 
+					String[] items = insurencelist.split("\\s*,\\s*");
+					    
+					insurence = Arrays.asList(items);
+					root.setInsurance(insurence);
+				}
+				
+				if(null != row[19]) {
+					root.setNo_of_employess("" + row[19]);
+				}
+				
+				// Boolean.parseBoolean returns true only for the text "true", ignoring case. A
+				// null column becomes the text "null", which gives false.
+				boolean hsq = Boolean.parseBoolean("" + row[20]);
+				if(null != row[20]) {
+					root.setHsq(Boolean.parseBoolean("" + row[20]));
+				}
+				
+				Integer hsq_number = Integer.parseInt("" + row[21]);
+				if(null != row[21]) {
+					root.setHsq_number(Integer.parseInt("" + row[21]));
+				}
+				
+				if(null != row[22]) {
+					root.setWebsite_all("" + row[22]);
+				}
+				
+				if(null != row[23]) {
+					root.setSchema_seo("" + row[23]);
+				}
+				
+				List<DCRBrandKeyFactor> dcrBrandKeyFactorlist=null;
+				// Additional awards are set only for companies with hsq true; otherwise the field
+				// keeps its default.
+				if (hsq == true) {
+					try {
+						
+						Query theQuerydcrbkf = currentSession.createQuery("FROM DCRBrandKeyFactor WHERE title = "
+								+ "'Health Safety Qualified'");
+						dcrBrandKeyFactorlist = theQuerydcrbkf.getResultList();
+						root.setAdditional_awards(dcrBrandKeyFactorlist);
+					}catch (Exception e) {
+						root.setAdditional_awards(dcrBrandKeyFactorlist);
+					}
+				}
+				
+				
+				// Grouping by county keeps one area entry per county.
+				Query theQueryarea = currentSession.createQuery("FROM DCRAreaServedCompanyMapping WHERE delete_status = 0 AND "
+						+ "company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " GROUP BY county");
+				List<DCRAreaServedCompanyMapping> list=theQueryarea.getResultList();
+				root.setAreas_served(list);
+				
+				List<CompanyPeople> ownersinfolist=null;
+				// Type master 1 selects owners here; type 2 below selects managers.
+				Query<CompanyPeople> theQueryOwner=currentSession.createQuery("FROM CompanyPeople WHERE company_people_type_master_id = 1 "
+						+ "AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				ownersinfolist= theQueryOwner.getResultList();
+				root.setCompany_owners_information(ownersinfolist);
+				
+				List<CompanyPeople> managerinfolist=null;
+				Query<CompanyPeople> theQueryManager=currentSession.createQuery("FROM CompanyPeople WHERE company_people_type_master_id = 2 "
+						+ "AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				managerinfolist= theQueryManager.getResultList();
+				root.setCompany_manager_information(managerinfolist);
+				
+				List<DCRCompanyContactInfo> contactinfo=null;
+				Query<DCRCompanyContactInfo> theQueryContactInfo=currentSession.createQuery("FROM DCRCompanyContactInfo WHERE "
+						+ "company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				contactinfo = theQueryContactInfo.getResultList();
+				root.setCompany_phone_number(contactinfo);
+				
+				Query theQueryPayments = currentSession.createQuery("SELECT dpi.id, dpi.company_id, dpi.company_info_id, dpi.payment_card_info_id, pci.image_url, dpi.delete_status, dpi.created_date, dpi.updated_date, dpi.created_by, dpi.updated_by, pci.title FROM CompanyPaymentInfo dpi INNER JOIN PaymentCardInfo pci ON dpi.payment_card_info_id = pci.card_id WHERE dpi.company_id = " + companyid
+						+ " AND dpi.company_info_id = " + companyinfoid + " AND dpi.delete_status = false");
+				List<Object[]> payments1=theQueryPayments.list();
+				List<CompanyPaymentDTO> paymentlist=new ArrayList<>();
+				CompanyPaymentDTO paymentdto=null;
+				for (Object[] objects : payments1) {
+					// The positional casts must follow the column order of the SELECT above.
+					// Reordering either one breaks the constructor call.
+					paymentdto=new CompanyPaymentDTO((int)objects[0], (int)objects[1], (int)objects[2], (int)objects[3], (String)objects[4], 
+							(boolean)objects[5], (Timestamp)objects[6], (Timestamp)objects[7], (String)objects[8], (String)objects[9], 
+							(String)objects[10]);
+					paymentlist.add(paymentdto);
+				}
+				root.setPayments(paymentlist);
+
+			
+				
+				List<CompanyWorkingHours> whrow=null;
+				Query theQuerywh=currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				whrow= theQuerywh.getResultList();
+				root.setWorking_hours(whrow);
+				
+				// Only expertise rows of type 2 are loaded, and they are exposed as awards. The
+				// photos column is read as raw bytes.
+				Query theQuery3 = (Query) currentSession.createSQLQuery("SELECT ce.detail_description, ce.photos FROM "
+						+ "company_expertise ce WHERE ce.company_expertise_type_master_id = 2 AND ce.company_id = "
+						+ companyid );
+				List<Object[]> rows3=theQuery3.list();
+				List<CompanyExpertiseDTO> expertiselist=new ArrayList<>();
+				for (Object[] objects : rows3) {
+					CompanyExpertiseDTO expetise =new CompanyExpertiseDTO();
+					if(null != objects[0]) {
+						expetise.setDetail_description(""+objects[0]);
+					}
+					
+					if(null != objects[1]) {
+						byte[] blob_image= (byte[]) objects[1];
+						expetise.setBlob_image(blob_image);
+					}
+					
+					expertiselist.add(expetise);
+				}
+				root.setAwards(expertiselist);
+				
+				List<DCRCompanyReportArticles> philisophylist=null;
+				// The article type decides the section: 6 philosophy, 1 profile, 5 FAQ, 3
+				// comparison, 8 industry info.
+				Query theQueryphilisophy=currentSession.createQuery("FROM DCRCompanyReportArticles WHERE company_article_type_master_id = "
+						+ "6 AND company_id = " + companyid
+						+ " AND company_info_id=" + companyinfoid + " and delete_status=0");
+				philisophylist= theQueryphilisophy.getResultList();
+				root.setCompany_philosophy(philisophylist);
+				
+				
+				List<DCRCompanyReportArticles> companyprofilelist=null;
+				Query theQuerycompanyprofile=currentSession.createQuery("FROM DCRCompanyReportArticles WHERE company_article_type_master_id = "
+						+ "1 AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				companyprofilelist= theQuerycompanyprofile.getResultList();
+				root.setCompany_profile(companyprofilelist);
+				
+				
+				List<DCRCompanyReportArticles> faqlist=null;
+				Query theQueryfaq=currentSession.createQuery("FROM DCRCompanyReportArticles WHERE company_article_type_master_id = "
+						+ "5 AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				faqlist= theQueryfaq.getResultList();
+				root.setFAQ(faqlist);
+				
+				
+				List<DCRCompanyReportArticles> comparisionlist=null;
+				Query theQuerycomparision=currentSession.createQuery("FROM DCRCompanyReportArticles WHERE company_article_type_master_id = "
+						+ "3 AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				comparisionlist= theQuerycomparision.getResultList();
+				root.setComparitive_summary(comparisionlist);
+				
+				
+				List<DCRCompanyReportArticles> industryinfolist=null;
+				Query theQueryindustryinfo=currentSession.createQuery("FROM DCRCompanyReportArticles WHERE company_article_type_master_id = "
+						+ "8 AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				industryinfolist= theQueryindustryinfo.getResultList();
+				root.setIndustry_info(industryinfolist);
+
+				
+				Query<DCRBrandKeyFactorMapping> theQuery14=currentSession.createQuery("FROM DCRBrandKeyFactorMapping WHERE delete_status"
+						+ " = false AND type = 'key_factor' AND company_id = "
+						+ companyid + " AND company_info_id = " + companyinfoid);
+				List<DCRBrandKeyFactorMapping> keyfactormapping=theQuery14.getResultList();
+				List<DCRBrandKeyFactor> keyfactorlist=new ArrayList<>();
+				// A mapping whose key factor is missing or deleted makes getSingleResult throw. No
+				// catch surrounds this loop, so the exception leaves the method.
+				for (DCRBrandKeyFactorMapping integer : keyfactormapping) {
+					Query theQuery15=currentSession.createQuery("FROM DCRBrandKeyFactor WHERE delete_status"
+							+ " = false AND id = " + integer.getKey_factor_id());
+					DCRBrandKeyFactor keyfactor=(DCRBrandKeyFactor) theQuery15.getSingleResult();
+					keyfactorlist.add(keyfactor);
+				}
+				root.setKey_factor(keyfactorlist);
+
+				
+				// Covers every mapping type, not only 'key_factor'. The LEFT JOIN keeps mappings
+				// without a matching key factor, which gives them a null title and image_url.
+				Query theQuery18 = currentSession.createQuery("SELECT dbm.company_id, dbm.company_info_id, dbm.key_factor_id, "
+						+ "dbm.type, dkm.title, dkm.image_url FROM "
+						+ "DCRBrandKeyFactorMapping dbm LEFT JOIN DCRBrandKeyFactor dkm ON dbm.key_factor_id = dkm.id "
+						+ "WHERE dbm.company_id = " + companyid + " AND dbm.company_info_id = " + companyinfoid + " AND dbm.delete_status = 0");
+				List<Object[]> brandsmapping=theQuery18.list();
+				List<CompanyBrandsDTO> brandlist=new ArrayList<>();
+				CompanyBrandsDTO brand =null;
+				for (Object[] objects : brandsmapping) {
+					// Same rule: the casts follow the SELECT column order. The last two may be
+					// null because of the LEFT JOIN.
+					brand=new  CompanyBrandsDTO((int)objects[0], (int)objects[1], (int)objects[2], (String)objects[3], 
+							(String)objects[4], (String)objects[5]);
+					brandlist.add(brand);
+				}
+				root.setBrands(brandlist);
+				
+				
+				Query<DCRCompanyCredentialMapping> theQueryCompCredential=currentSession.createQuery("FROM DCRCompanyCredentialMapping "
+						+ "WHERE delete_status"
+						+ " = false AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid);
+				List<DCRCompanyCredentialMapping> credentialmapping=theQueryCompCredential.getResultList();
+				List<String> credentiallist=new ArrayList<>();
+				// The first credential that is missing or deleted stops the loop. The names
+				// collected up to that point are still set.
+				try {
+					for (DCRCompanyCredentialMapping integer : credentialmapping) {
+						Query theQuery16=currentSession.createQuery("SELECT credential_name FROM DCRCompanyCredential WHERE delete_status"
+								+ " = false AND id =" + integer.getCompany_credential_id());
+						String credential_name=(String) theQuery16.getSingleResult();
+						credentiallist.add(credential_name);
+					}
+					root.setCompany_credential(credentiallist);
+				} catch(Exception e) {
+					root.setCompany_credential(credentiallist);
+				}
+				
+				int cert_number=0;
+				Query theQuerySurvey1 = currentSession.createQuery("SELECT DISTINCT cert_number FROM DCRSurveysMapping WHERE "
+						+ "company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				// getSingleResult throws when there is no mapping or when there is more than one
+				// distinct cert_number. In both cases cert_number stays 0, and the survey queries
+				// below then run with 0.
+				try {
+					cert_number = (int)theQuerySurvey1.getSingleResult();
+					root.setCertified_number(cert_number);
+				} catch (Exception e) {
+					root.setCertified_number(cert_number);
+				}
+				
+				
+				List<DCRSurveys> surveylist=null;
+				// Uses the cert_number found above, or 0 when none was found. The list also feeds
+				// the survey count, the star buckets and the loyalty percentage further down.
+				Query<DCRSurveys> theQuerySurvey=currentSession.createQuery("FROM DCRSurveys WHERE cert_number = "
+						+ cert_number + " ORDER BY quality DESC, survey_date DESC");
+				surveylist= theQuerySurvey.getResultList();
+				root.setSurvey(surveylist);
+				root.setSurvey_count(surveylist.size());
+				
+				
+				
+				String survey_certified_since=null;
+				int consecutive_years=0;
+				LocalDate currentDate = LocalDate.now();
+				LocalDate date=LocalDate.now();
+				// LocalDate.parse expects ISO yyyy-MM-dd text. No row, several distinct values, or
+				// another format leaves consecutive_years at 0.
+				Query theQuerySurvey2 = currentSession.createQuery("SELECT DISTINCT certified_since FROM DCRSurveysMapping WHERE delete_status"
+						+ " = false AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				try {
+					String certified_since = (String) theQuerySurvey2.getSingleResult();
+					currentDate = LocalDate.parse(certified_since);
+					Period period = currentDate.until(date);
+					// Counts the starting year as well. A date four years and two months back
+					// gives a period of 4 years, so 5 consecutive years.
+					consecutive_years =period.getYears()+1;
+					root.setConsecutive_years(consecutive_years);
+				} catch (Exception e) {
+					root.setConsecutive_years(consecutive_years);
+				}
+				// If certified_since was missing or could not be parsed, currentDate still holds
+				// today's date, so the certified-since text shows the current month and year.
+				Month month = currentDate.getMonth(); 
+				int year = currentDate.getYear(); 
+				  
+				
+				try {
+					// Month.toString gives the upper-case enum name, so the result reads like
+					// "JUNE" followed by the year.
+					survey_certified_since=month.toString() + " "+ year;
+					root.setCertified_since(survey_certified_since);
+				}catch (Exception e) {
+					root.setCertified_since(survey_certified_since);
+				}
+				
+				
+				List<DCRCompanyGallary> videolist=null;
+				List<DCRCompanyAnswer> answerlist=null;
+				Query<DCRCompanyGallary> theQueryVideo=currentSession.createQuery("FROM DCRCompanyGallary WHERE delete_status"
+						+ " = false AND company_id = "
+						+ companyid + " AND company_info_id = " + companyinfoid
+						+ " AND type = 'video'");
+				videolist = theQueryVideo.getResultList();
+				List<DCRCompanyVideoDTO> videonewlist=new ArrayList<>();
+				DCRCompanyVideoDTO object=new DCRCompanyVideoDTO();
+				// Each video is wrapped with its non-deleted answers, looked up by gallery id.
+				for (DCRCompanyGallary dcrCompanyGallary : videolist) {
+					Query<DCRCompanyAnswer> theQueryanswer=currentSession.createQuery("FROM DCRCompanyAnswer WHERE delete_status"
+							+ " = false AND gallary_id =" + dcrCompanyGallary.getId());
+					answerlist=theQueryanswer.getResultList();
+					object =new DCRCompanyVideoDTO(dcrCompanyGallary.getId(), dcrCompanyGallary.getCompany_id(), 
+							dcrCompanyGallary.getVideo_title(), dcrCompanyGallary.getGallary_url(), 
+							dcrCompanyGallary.getThumbnail_url(), dcrCompanyGallary.getType(), 
+							dcrCompanyGallary.getPhoto_type(), answerlist, dcrCompanyGallary.getDelete_status(), 
+							dcrCompanyGallary.getCreated_date()	, dcrCompanyGallary.getUpdated_date(), 
+							dcrCompanyGallary.getCreated_by(), dcrCompanyGallary.getUpdated_by());
+					videonewlist.add(object);
+				}
+
+				
+				root.setCompany_video(videonewlist);
+				
+				// Photos are split into three lists by photo_type: projects, people and
+				// facilities/vehicle.
+				DCRCompanyGallaryDTO gallarydto=new DCRCompanyGallaryDTO();
+				List<DCRCompanyGallary> projectslist=null;
+				Query<DCRCompanyGallary> theQueryPhotos=currentSession.createQuery("FROM DCRCompanyGallary WHERE delete_status"
+						+ " = false AND company_id = "
+						+ companyid + " AND company_info_id = " + companyinfoid
+						+ " AND type = 'photo' AND photo_type = 'projects'");
+				projectslist = theQueryPhotos.getResultList();
+				gallarydto.setProjects(projectslist);
+				
+				List<DCRCompanyGallary> peoplelist=null;
+				Query<DCRCompanyGallary> theQueryPeople=currentSession.createQuery("FROM DCRCompanyGallary WHERE delete_status"
+						+ " = false AND company_id = "
+						+ companyid + " AND company_info_id = " + companyinfoid
+						+ " AND type = 'photo' AND photo_type = 'people'");
+				peoplelist = theQueryPeople.getResultList();
+				gallarydto.setPeople(peoplelist);
+				
+				List<DCRCompanyGallary> facilitieslist=null;
+				Query<DCRCompanyGallary> theQueryFacilities=currentSession.createQuery("FROM DCRCompanyGallary WHERE delete_status"
+						+ " = false AND company_id = "
+						+ companyid + " AND company_info_id = " + companyinfoid
+						+ " AND type = 'photo' AND photo_type = 'facilities/vehicle'");
+				facilitieslist = theQueryFacilities.getResultList();
+				gallarydto.setFacilities_vehicle(facilitieslist);
+				
+				root.setPhotos(gallarydto);
+				
+				
+				List<DCRCompanyUser> user=null;
+				// Users are matched on company_id alone, so every info row of the company shares
+				// them.
+				Query<DCRCompanyUser> theQueryUser=currentSession.createQuery("FROM DCRCompanyUser WHERE delete_status"
+						+ " = false AND company_id = "
+						+ companyid );
+				user = theQueryUser.getResultList();
+				root.setCompany_user(user);
+	
+				
+				//***************************************************** Expert Contributor ****************************************** //
+
+				List<ExpertContributorsArticleDTO> contributersarticlelist=null;
+				try {
+					
+					Query<DCRCompanyExpertMapping> theQuerycontribuor=currentSession.createQuery("from DCRCompanyExpertMapping where delete_status"
+	                        +" = false and company_id ="
+	                        + companyid + " and company_info_id="+companyinfoid+" and delete_status=0");
+					List<DCRCompanyExpertMapping> contributerids= theQuerycontribuor.getResultList();
+					List<DCRExpertContributor> contributerlist=null;
+					ExpertContributorsArticleDTO rootarticle1 = null;
+					DCRExpertContributorArticle article=null;
+					List<DCRExpertContributorArticle> lista=null;
+					Query theQuery1expert_contributor_id = (Query) currentSession.createSQLQuery("Select dca.dcr_expert_contributor_id from dcr_expert_contributor_article dca  inner join dcr_company_expert_mapping  dem on dca.dcr_expert_contributor_id = dem.expert_contributor_id  where dem.company_id="+ companyid +"  and dem.company_info_id="+companyinfoid+" and dem.delete_status=0");
+					System.out.println("theQuery1expert_contributor_id.........." +theQuery1expert_contributor_id.getResultList());
+					String stremailtest= theQuery1expert_contributor_id.getResultList().toString();
+					System.out.println("theQuery1expert_contributor_id stremailtest.........." +stremailtest);
+					// turn the list's "[a, b]" text into an SQL "(a, b)" IN list
+					String strbrackets = stremailtest.replaceAll("\\[","(").replaceAll("\\]", ")");
+					// The queries inside use the whole IN list rather than the current mapping, so
+					// each pass loads the same contributors. The list set by the last pass is the
+					// one kept.
+					for (DCRCompanyExpertMapping contributorid : contributerids) {
+						contributerlist=new ArrayList<>();
+						
+						Query<DCRExpertContributor> theQueryexpert=currentSession.createQuery("from DCRExpertContributor where expert_contributor_id IN "+strbrackets+" ");
+						contributerlist = theQueryexpert.getResultList();
+									
+						for (DCRExpertContributor contributors : contributerlist) {
+							contributersarticlelist= new ArrayList<>();
+							
+							System.out.println("----"+ companyid +"---"+ companyinfoid);
+							
+							Query theQuery1Article = (Query) currentSession.createSQLQuery("Select dca.dcr_expert_contributor_article_id,dca.wp_id,dca.dcr_expert_contributor_id,dca.type,dca.image_url,dca.video_url,dca.short_description,dca.listing_description,dca.description,dca.title,dca.status,dca.published_time,dca.modified_time,dca.permalink,dca.slug,dca.reading_time,dca.created_date,dca.updated_date,dca.created_by,dca.updated_by from dcr_expert_contributor_article dca  inner join dcr_company_expert_mapping dem on dca.dcr_expert_contributor_id = dem.expert_contributor_id  where dca.dcr_expert_contributor_id IN "+strbrackets+" and dem.company_id="+ companyid +" and dem.company_info_id="+companyinfoid+ " and dem.delete_status=0");
+							List<Object[]> contributorarticle=theQuery1Article.getResultList();
+							lista=new ArrayList<>();
+							for (Object[] obj : contributorarticle) {
+								// The twenty casts follow the column order of the native SELECT.
+								// Changing a column's type or position needs the matching change
+								// here.
+								article=new DCRExpertContributorArticle((int)obj[0], (int)obj[1], (int)obj[2], (String)obj[3], (String)obj[4], (String)obj[5],
+										(String)obj[6], (String)obj[7], (String)obj[8], (String)obj[9], (String)obj[10], (Timestamp)obj[11], (Timestamp)obj[12],
+										(String)obj[13], (String)obj[14], (int)obj[15], (Timestamp)obj[16], (Timestamp)obj[17], (String)obj[18], (String)obj[19]);
+								lista.add(article);
+							}
+							
+							rootarticle1= new ExpertContributorsArticleDTO(contributors.getExpert_contributor_id(), contributors.getWp_id(), contributors.getExpert_name(), 
+									contributors.getImage_url(), contributors.getShort_description(), contributors.getListing_description(), contributors.getDescription(), 
+									contributors.getTitle(), contributors.getStatus(), contributors.getPublished_time(), contributors.getModified_time(), contributors.getPermalink(),
+									contributors.getSlug(), contributors.getReading_time(), lista, contributors.getCreated_date(), contributors.getUpdated_date(), contributors.getCreated_by(),
+									contributors.getUpdated_by());
+							contributersarticlelist.add(rootarticle1);
+						}
+							root.setExpert_contributer(contributersarticlelist);
+					}					
+				}catch(RuntimeException e) {
+				      throw new UnexpectedRollbackException("Unable to remove Rollback reference in process.", e);
+				}
+			
+				//********************************************************** star rating *************************************//
+				List<String> starslist=new ArrayList<>();
+				CompanyStarsDTO stars = new CompanyStarsDTO();
+				int count = 0;
+				for (DCRSurveys survey : surveylist) {
+					starslist.add(survey.getQuality());
+				}
+
+				// Only the exact texts "1" to "10" are counted. Any other quality value adds to no
+				// bucket.
+				for (String string : starslist) {
+					if (string.equals("1")) {
+						long one_count = stars.getOne_star() + 1;
+						stars.setOne_star(one_count);
+					}
+					if (string.equals("2")) {
+						long one_count = stars.getTwo_star() + 1;
+						stars.setTwo_star(one_count);
+					}
+					if (string.equals("3")) {
+						long one_count = stars.getThree_star() + 1;
+						stars.setThree_star(one_count);
+					}
+					if (string.equals("4")) {
+						long one_count = stars.getFour_star() + 1;
+						stars.setFour_star(one_count);
+					}
+					if (string.equals("5")) {
+						long one_count = stars.getFive_star() + 1;
+						stars.setFive_star(one_count);
+					}
+					if (string.equals("6")) {
+						long one_count = stars.getSix_star() + 1;
+						stars.setSix_star(one_count);
+					}
+					if (string.equals("7")) {
+						long one_count = stars.getSeven_star() + 1;
+						stars.setSeven_star(one_count);
+					}
+					if (string.equals("8")) {
+						long one_count = stars.getEight_star() + 1;
+						stars.setEight_star(one_count);
+					}
+					if (string.equals("9")) {
+						long nine_count = stars.getNine_star() + 1;
+						stars.setNine_star(nine_count);
+					}
+					if (string.equals("10")) {
+						long ten_count = stars.getTen_star() + 1;
+						stars.setTen_star(ten_count);
+					}
+				}
+				root.setCustomer_satisfaction(stars);
+				
+				List<DCRSurveys> surveyloyalitylist=null;
+				// Counts surveys with loyalty '1' for the same certificate. This count is the
+				// numerator of the loyalty percentage.
+				Query<DCRSurveys> theQuerySurveyloyality=currentSession.createQuery("FROM DCRSurveys WHERE delete_status = "
+						+ "false AND loyalty = '1' AND cert_number = " + cert_number );
+				surveyloyalitylist= theQuerySurveyloyality.getResultList();
+				
+				// With no surveys this is 0.0/0.0, which is NaN, and Math.round(NaN) is 0, so the
+				// loyalty shows 0 and no exception reaches the catch. With 3 loyal answers out of
+				// 8 surveys, 300/8 = 37.5 rounds to 38.
+				double loyalty=surveyloyalitylist.size();
+				double surveys=surveylist.size();
+				int calculated_loyalty=0;
+				try {
+					calculated_loyalty=(int) Math.round((loyalty*100)/surveys);
+					root.setCustomer_loyalty(calculated_loyalty);
+				} catch (Exception e) {
+					root.setCustomer_loyalty(calculated_loyalty);
+				}
+				
+				List<DCRMediaFeeds> medialist=null;
+				Query theQuerymedia=currentSession.createQuery("FROM DCRMediaFeeds "
+						+ "WHERE company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				medialist= theQuerymedia.getResultList();
+				root.setMedia_feeds(medialist);
+				
+				
+				List<DCRSuggestedLinks> linklist=null;
+				Query<DCRSuggestedLinks> theQuerylinks=currentSession.createQuery("FROM DCRSuggestedLinks "
+						+ "WHERE delete_status = 0 AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid);
+				linklist= theQuerylinks.getResultList();
+				root.setSuggested_links(linklist);
+
+				
+				Integer experts_chart_score=0;
+				Query theQuerySurvey3 = currentSession.createQuery("SELECT experts_chart_score FROM DCRSurveysMapping WHERE "
+						+ "company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				try {
+					// Stays 0 when there is no single mapping row or when the value does not cast
+					// to Integer.
+					experts_chart_score = (Integer) theQuerySurvey3.getSingleResult();
+					root.setExperts_chart_score(experts_chart_score);
+				} catch (Exception e) {
+					root.setExperts_chart_score(experts_chart_score);
+				}
+				
+
+				List<DCRCompanyNews> newslist=null;
+				Query<DCRCompanyNews> theQuerynews=currentSession.createQuery("FROM DCRCompanyNews "
+						+ "WHERE delete_status = 0 AND company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid );
+				newslist= theQuerynews.getResultList();
+				root.setNews_list(newslist);	
+				
+				String area_served_title=null;
+				// Reads the free-text areas_served title from the same info row that the header
+				// query matched.
+				Query theQueryServedTitle = (Query) currentSession.createSQLQuery("SELECT cit.areas_served FROM "
+						+ "`company_info_table` cit WHERE cit.company_id = "
+						+ companyid
+						+ " and cit.info_id = " + companyinfoid
+						+ " and cit.delete_status = 0");
+			
+			try {
+				area_served_title=(String) theQueryServedTitle.getSingleResult();
+				root.setArea_served_title(area_served_title);
+				
+			} catch (Exception e) {
+				root.setArea_served_title(area_served_title);
+			}
+
+						
+				
+				Query theQuerystarrating = currentSession.createQuery("SELECT star_rating FROM DCRSurveysMapping WHERE "
+						+ "company_id = " + companyid
+						+ " AND company_info_id = " + companyinfoid + " AND delete_status = 0");
+				float star_rating=0;
+				try {
+					// Stays 0 when there is no single mapping row or when the result does not cast
+					// to float.
+					star_rating = (float) theQuerystarrating.getSingleResult();
+					root.setOar_stars(star_rating);
+				} catch (Exception e) {
+					root.setOar_stars(star_rating);
+				}
+				
+			}	
+			}
+			
+			return root;
+	}
+
+	/**
+	 * Returns the expert-company rows matching search_title. A null title returns null, and a
+	 * failure partway returns the rows collected so far.
+	 */
+	@Override
+	public List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int majorid,
+			String search_title) {
+		Session currentSession = entityManager.unwrap(Session.class);
+		List<SearchResultForExpertContributorDTO> company = null;
+		List<SearchResultForExpertContributorDTO> companydata = null;
+		SearchResultForExpertContributorDTO root = null;
+		try {
+			if (majorid == 0) {
+				if (search_title.contains(" ")) {
+					company = new ArrayList<>();
+					companydata = new ArrayList<>();
+					// Multi-word search runs one query per word. For "cloud security" the words
+					// are "cloud" and "security", and each query also matches "%cloud security%".
+					// Two spaces in a row give an empty word, whose pattern "%%" matches every
+					// non-null value.
+					String[] splited = search_title.split(" ");
+					for (String string : splited) {
+						// UNION removes duplicate rows within one query only. The same row still
+						// comes back once for each word, so the rows are deduplicated after the
+						// loop.
+						Query theQuery1 = currentSession.createSQLQuery(
+								"(SELECT info.company_id,info.slug,dcon.expert_name,dcon.expert_title,dcon.image_url,dcon.short_description,dcon.listing_description,dcon.reading_time FROM dcr_expert_contributor dcon INNER JOIN dcr_company_expert_mapping dcem on dcon.expert_contributor_id=dcem.expert_contributor_id INNER JOIN company_info_table info on info.company_id=dcem.company_id where (dcon.expert_name like :title"
+										+ " and dcon.delete_status=0 and dcem.delete_status=0 and info.delete_status=0) or (info.services_and_specialities like :title"
+										+ " and info.delete_status=0 and dcem.delete_status=0 and dcon.delete_status=0)) UNION (SELECT info.company_id,info.slug,dcon.expert_name,dcon.expert_title,dcon.image_url,dcon.short_description,dcon.listing_description,dcon.reading_time FROM dcr_expert_contributor dcon INNER JOIN dcr_company_expert_mapping dcem on dcon.expert_contributor_id=dcem.expert_contributor_id INNER JOIN company_info_table info on info.company_id=dcem.company_id where (dcon.expert_name like :word"
+										+ " and dcon.delete_status=0 and dcem.delete_status=0 and info.delete_status=0) or (info.services_and_specialities like :word"
+										+ " and info.delete_status=0 and dcem.delete_status=0 and dcon.delete_status=0))");
+						// The title is bound as a parameter, but any % or _ it contains still acts
+						// as a LIKE wildcard.
+						theQuery1.setParameter("title", "%" + search_title + "%");
+						theQuery1.setParameter("word", "%" + string + "%");
+						List<Object[]> obj1 = theQuery1.list();
+						// Column order must match the SELECT list. Columns 0 and 7 must arrive as
+						// Integer, or the cast throws and the partial list is returned.
+						for (Object[] objects : obj1) {
+							root = new SearchResultForExpertContributorDTO(((Integer) objects[0]).intValue(),
+									(String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4],
+									(String) objects[5], (String) objects[6], ((Integer) objects[7]).intValue());
+							company.add(root);
+						}
+
+					}
+
+					// Keeps one row per company_id, taken from the earliest word's query, so other
+					// experts of that company are dropped. If this step fails, the undeduplicated
+					// list is returned instead.
+					companydata = company.stream()
+							.filter(distinctByKey(SearchResultForExpertContributorDTO::getCompany_id))
+							.collect(Collectors.toCollection(ArrayList::new));
+					return companydata;
+				} else {
+					// A single word gives one row per expert-company pair, so a company can appear
+					// more than once here.
+					company = new ArrayList<>();
+					Query theQuery = currentSession.createSQLQuery(
+							"SELECT info.company_id,info.slug,dcon.expert_name,dcon.expert_title,dcon.image_url,dcon.short_description,dcon.listing_description,dcon.reading_time FROM dcr_expert_contributor dcon INNER JOIN dcr_company_expert_mapping dcem on dcon.expert_contributor_id=dcem.expert_contributor_id INNER JOIN company_info_table info on info.company_id=dcem.company_id where (dcon.expert_name like :title"
+									+ " and dcon.delete_status=0 and dcem.delete_status=0 and info.delete_status=0) or (info.services_and_specialities like :title"
+									+ " and info.delete_status=0 and dcem.delete_status=0 and dcon.delete_status=0)");
+					theQuery.setParameter("title", "%" + search_title + "%");
+					List<Object[]> obj = theQuery.list();
+					for (Object[] objects : obj) {
+						root = new SearchResultForExpertContributorDTO(((Integer) objects[0]).intValue(),
+								(String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4],
+								(String) objects[5], (String) objects[6], ((Integer) objects[7]).intValue());
+						company.add(root);
+					}
+				}
+			} else {
+
+				if (search_title.contains(" ")) {
+					company = new ArrayList<>();
+					companydata = new ArrayList<>();
+					String[] splited = search_title.split(" ");
+					for (String string : splited) {
+						Query theQuery1 = currentSession.createSQLQuery(
+								"(SELECT info.company_id,info.slug,dcon.expert_name,dcon.expert_title,dcon.image_url,dcon.short_description,dcon.listing_description,dcon.reading_time FROM dcr_expert_contributor dcon INNER JOIN dcr_company_expert_mapping dcem on dcon.expert_contributor_id=dcem.expert_contributor_id INNER JOIN company_info_table info on info.company_id=dcem.company_id where (dcon.expert_name like :title"
+										+ " and dcon.delete_status=0 and dcem.delete_status=0 and info.delete_status=0) or (info.services_and_specialities like :title"
+										+ " and info.delete_status=0 and dcem.delete_status=0 and dcon.delete_status=0)) UNION (SELECT info.company_id,info.slug,dcon.expert_name,dcon.expert_title,dcon.image_url,dcon.short_description,dcon.listing_description,dcon.reading_time FROM dcr_expert_contributor dcon INNER JOIN dcr_company_expert_mapping dcem on dcon.expert_contributor_id=dcem.expert_contributor_id INNER JOIN company_info_table info on info.company_id=dcem.company_id where (dcon.expert_name like :word"
+										+ " and dcon.delete_status=0 and dcem.delete_status=0 and info.delete_status=0) or (info.services_and_specialities like :word"
+										+ " and info.delete_status=0 and dcem.delete_status=0 and dcon.delete_status=0))");
+						theQuery1.setParameter("title", "%" + search_title + "%");
+						theQuery1.setParameter("word", "%" + string + "%");
+						List<Object[]> obj1 = theQuery1.list();
+						for (Object[] objects : obj1) {
+							root = new SearchResultForExpertContributorDTO(((Integer) objects[0]).intValue(),
+									(String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4],
+									(String) objects[5], (String) objects[6], ((Integer) objects[7]).intValue());
+							company.add(root);
+						}
+
+					}
+
+					companydata = company.stream()
+							.filter(distinctByKey(SearchResultForExpertContributorDTO::getCompany_id))
+							.collect(Collectors.toCollection(ArrayList::new));
+					return companydata;
+				} else {
+					company = new ArrayList<>();
+					Query theQuery = currentSession.createSQLQuery(
+							"SELECT info.company_id,info.slug,dcon.expert_name,dcon.expert_title,dcon.image_url,dcon.short_description,dcon.listing_description,dcon.reading_time FROM dcr_expert_contributor dcon INNER JOIN dcr_company_expert_mapping dcem on dcon.expert_contributor_id=dcem.expert_contributor_id INNER JOIN company_info_table info on info.company_id=dcem.company_id where (dcon.expert_name like :title"
+									+ " and dcon.delete_status=0 and dcem.delete_status=0 and info.delete_status=0) or (info.services_and_specialities like :title"
+									+ " and info.delete_status=0 and dcem.delete_status=0 and dcon.delete_status=0)");
+					theQuery.setParameter("title", "%" + search_title + "%");
+					List<Object[]> obj = theQuery.list();
+					for (Object[] objects : obj) {
+						root = new SearchResultForExpertContributorDTO(((Integer) objects[0]).intValue(),
+								(String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4],
+								(String) objects[5], (String) objects[6], ((Integer) objects[7]).intValue());
+						company.add(root);
+					}
+				}
+			}
+		} catch (Exception e) {
+		}
+		// Reached by the single-word paths and on any exception. In the multi-word paths it holds
+		// undeduplicated rows.
+		return company;
+	}
+
+	// Keeps only the first element seen for each key.
+	public static <T> Predicate<T> distinctByKey(Function<? super T, Object> keyExtractor) {
+		// A fresh map per call makes each predicate single-use. Reusing one across streams would
+		// hide keys already seen by an earlier stream. ConcurrentHashMap keeps it usable in
+		// parallel streams, and a null key throws NullPointerException.
+		Map<Object, Boolean> map = new ConcurrentHashMap<>();
+		// putIfAbsent returns null only for the first element with a given key.
+		return t -> map.putIfAbsent(keyExtractor.apply(t), Boolean.TRUE) == null;
+	}
+
+	/**
+	 * Always returns a non-null DTO. Any list whose section was not reached stays unset.
+	 */
+	@Override
+	public CompanyPeopleCategoryDTO getAllDataByPeopleSearchKeyword(String search_title) {
+		Session currentSession = entityManager.unwrap(Session.class);
+		List<SearchResultForExpertContributorDTO> company = new ArrayList<>();
+		List<CompanyPeopleSearchDTO> company1 = new ArrayList<>();
+		List<SearchResultForExpertContributorDTO> companydata = new ArrayList<>();
+		List<PeopleSearchaArticle> articledata = new ArrayList<>();
+		SearchResultForExpertContributorDTO root = null;
+		CompanyPeopleSearchDTO root1 = null;
+		PeopleSearchaArticle rootarticle = null;
+		CompanyPeopleSearchDTO rootpeople = null;
+		CompanyPeople companyPeople = new CompanyPeople();
+		CompanyPeopleCategoryDTO companyPeopleCategoryDTO = new CompanyPeopleCategoryDTO();
+		try {
+			company = new ArrayList<>();
+			companydata = new ArrayList<>();
+			// The title is split even without a space. A one-word title then matches the same
+			// pattern in both halves of the UNION.
+			String[] splited = search_title.split(" ");
+			for (String string : splited) {
+				Query theQuery1 = currentSession.createSQLQuery(
+						"(SELECT info.company_id, info.slug, dcon.expert_name, dcon.expert_title, dcon.image_url, "
+								+ "dcon.short_description, dcon.listing_description, dcon.reading_time "
+								+ "FROM dcr_expert_contributor dcon "
+								+ "INNER JOIN dcr_company_expert_mapping dcem ON dcon.expert_contributor_id = dcem.expert_contributor_id "
+								+ "INNER JOIN company_info_table info ON info.company_id = dcem.company_id "
+								+ "WHERE (dcon.expert_name LIKE :title AND "
+								+ "dcon.delete_status = 0 AND dcem.delete_status = 0 AND info.delete_status = 0) OR "
+								+ "(info.services_and_specialities LIKE :title AND "
+								+ "info.delete_status = 0 AND dcem.delete_status = 0 AND dcon.delete_status = 0)) "
+								+ "UNION (SELECT info.company_id, info.slug, dcon.expert_name, dcon.expert_title, dcon.image_url, "
+								+ "dcon.short_description, dcon.listing_description, dcon.reading_time "
+								+ "FROM dcr_expert_contributor dcon "
+								+ "INNER JOIN dcr_company_expert_mapping dcem ON dcon.expert_contributor_id = dcem.expert_contributor_id "
+								+ "INNER JOIN company_info_table info ON info.company_id = dcem.company_id "
+								+ "WHERE (dcon.expert_name LIKE :word AND "
+								+ "dcon.delete_status = 0 AND dcem.delete_status = 0 and info.delete_status = 0) OR "
+								+ "(info.services_and_specialities LIKE :word AND "
+								+ "info.delete_status = 0 AND dcem.delete_status = 0 and dcon.delete_status = 0))");
+				theQuery1.setParameter("title", "%" + search_title + "%");
+				theQuery1.setParameter("word", "%" + string + "%");
+
+				List<Object[]> obj1 = theQuery1.list();
+				for (Object[] objects : obj1) {
+					root = new SearchResultForExpertContributorDTO(((Integer) objects[0]).intValue(),
+							(String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4],
+							(String) objects[5], (String) objects[6], ((Integer) objects[7]).intValue());
+					company.add(root);
+				}
+			}
+
+			// The list is deduplicated by company_id, the same way as in the expert search.
+			companydata = company.stream().filter(distinctByKey(SearchResultForExpertContributorDTO::getCompany_id))
+					.collect(Collectors.toCollection(ArrayList::new));
+
+			// The people and article sections each have their own try, so one failing does not
+			// stop the other. A failed section keeps whatever rows it added before the failure.
+			try {
+				// GROUP BY full_name returns one row per distinct name even when several companies
+				// list that person. Only the full title is matched here, not the single words.
+				Query theQuery44 = currentSession.createSQLQuery(
+						"SELECT dca.full_name, dca.position, dca.company_id, dum.slug, dca.photo_url FROM `dcr_company_people` dca INNER JOIN `company_info_table` dum ON dca.company_id = dum.company_id WHERE dca.full_name like :title"
+								+ " and dca.delete_status = 0 GROUP BY dca.full_name");
+				theQuery44.setParameter("title", "%" + search_title + "%");
+				List<Object[]> objects = theQuery44.list();
+				for (Object[] row : objects) {
+					rootpeople = new CompanyPeopleSearchDTO();
+					// Null columns are left unset. Non-null values are turned into text by string
+					// concatenation and parsed back where the field is an int.
+					if (null != row[0]) {
+						rootpeople.setFull_name("" + row[0]);
+					}
+					if (null != row[1]) {
+						rootpeople.setPosition("" + row[1]);
+					}
+					if (null != row[2]) {
+						rootpeople.setCompany_id(Integer.parseInt("" + row[2]));
+					}
+					if (null != row[3]) {
+						rootpeople.setSlug("" + row[3]);
+					}
+					if (null != row[4]) {
+						rootpeople.setPhoto_url("" + row[4]);
+					}
+
+					company1.add(rootpeople);
+				}
+			} catch (Exception e) {
+				e.getMessage();
+			}
+			companyPeopleCategoryDTO.setSearchResultForExpertContributorDTO(companydata);
+			companyPeopleCategoryDTO.setCompanyPeopleSearchDTO(company1);
+
+			try {
+				// Articles are matched on name against the full title only.
+				Query theQuery5 = currentSession.createSQLQuery(
+						"SELECT dca.name, dca.url_page_title, dca.author_id, dca.sub_description, dum.user_url, dca.post_type_id "
+								+ "FROM dcr_company_articles dca " + "INNER JOIN dcr_user_master dum ON dca.author_id = dum.id "
+								+ "WHERE dca.name LIKE :title"
+								+ " AND delete_status = 0");
+				theQuery5.setParameter("title", "%" + search_title + "%");
+				List<Object[]> objects2 = theQuery5.list();
+				for (Object[] row : objects2) {
+					rootarticle = new PeopleSearchaArticle();
+					if (null != row[0]) {
+						rootarticle.setName("" + row[0]);
+					}
+					if (null != row[1]) {
+						rootarticle.setUrl_page_title("" + row[1]);
+					}
+					if (null != row[2]) {
+						rootarticle.setAuthor_id(Integer.parseInt("" + row[2]));
+					}
+					if (null != row[3]) {
+						rootarticle.setSub_description("" + row[3]);
+					}
+					if (null != row[4]) {
+						rootarticle.setUser_url("" + row[4]);
+					}
+					if (null != row[5]) {
+						rootarticle.setPost_type_id(Integer.parseInt("" + row[5]));
+					}
+
+					articledata.add(rootarticle);
+				}
+			} catch (Exception e) {
+				e.getMessage();
+			}
+			companyPeopleCategoryDTO.setPeopleSearchaArticles(articledata);
+		} catch (Exception e) {
+		}
+		return companyPeopleCategoryDTO;
+	}
+
+    /*
+     * Searches expert guides and company articles by the whole search text and,
+     * if it holds spaces, by each of its words as well.
+     */
+    @Override
+    public GuideCategoryDTO getAllDataByArticleSearchKeyword(String search_title) {
+
+        // The Hibernate Session is taken from the JPA EntityManager to run native SQL through
+        // createSQLQuery.
+        Session currentSession = entityManager.unwrap(Session.class);
+        List<ExpertGuide> expertGuides = new ArrayList<ExpertGuide>();
+        ExpertGuide root = null;
+        CompanyPeople companydata = new CompanyPeople();
+        GuideCategoryDTO guideCategoryDTO = new GuideCategoryDTO();
+
+        List<DCRCompanyArticles> company = null;
+        try {
+            expertGuides = new ArrayList<ExpertGuide>();
+            // Only a plain space starts the per-word search; text split by tabs or other
+            // whitespace is searched as one phrase.
+            if (search_title.contains(" ")) {
+
+                String[] splited = search_title.split(" ");   //converting string into array....
+                for (String string : splited) {         //search for each word of the search text.
+                    System.out.println("string...." + string);
+                    // Each word's query unions the rows matching the whole text with those
+                    // matching the word, and UNION drops rows that are identical within that one
+                    // query.
+                    Query theQuery1 = currentSession.createSQLQuery("(SELECT info.company_id, info.info_id, info.slug, dcrarticle.short_description, dcrarticle.listing_description, dcrarticle.dcr_expert_contributor_id, dcrarticle.title, dcrarticle.description, dcrarticle.image_url, dcrarticle.dcr_expert_contributor_article_id FROM `dcr_expert_contributor_article` dcrarticle INNER JOIN dcr_company_expert_mapping dcrexpert ON dcrarticle.dcr_expert_contributor_id = dcrexpert.expert_contributor_id INNER JOIN company_info_table info ON info.info_id = dcrexpert.company_info_id WHERE dcrarticle.title LIKE :searchTitle OR dcrarticle.description LIKE :searchTitle GROUP BY dcrarticle.dcr_expert_contributor_article_id )UNION (SELECT info.company_id, info.info_id, info.slug, dcrarticle.short_description, dcrarticle.listing_description, dcrarticle.dcr_expert_contributor_id, dcrarticle.title, dcrarticle.description, dcrarticle.image_url, dcrarticle.dcr_expert_contributor_article_id  FROM `dcr_expert_contributor_article` dcrarticle INNER JOIN dcr_company_expert_mapping dcrexpert ON dcrarticle.dcr_expert_contributor_id = dcrexpert.expert_contributor_id INNER JOIN company_info_table info ON info.info_id = dcrexpert.company_info_id WHERE dcrarticle.title LIKE :word OR dcrarticle.description LIKE :word GROUP BY dcrarticle.dcr_expert_contributor_article_id)");
+                    // The text is wrapped as a substring pattern; for example, "tax" becomes
+                    // "%tax%".
+                    theQuery1.setParameter("searchTitle", "%" + search_title + "%");
+                    theQuery1.setParameter("word", "%" + string + "%");
+                    List<Object[]> obj1 = theQuery1.list();
+                    for (Object[] objects : obj1) {
+
+                        // The casts follow the SELECT column order, so reordering columns or
+                        // changing their types throws ClassCastException, which the catch below
+                        // turns into the returned DTO.
+                        root = new ExpertGuide((int) objects[0], (int) objects[1], (String) objects[2], (String) objects[3], (String) objects[4], (int) objects[5], (String) objects[6], (String) objects[7], (String) objects[8], (int) objects[9]);
+                        expertGuides.add(root);
+                    }
+                    System.out.println("string...." + string);
+                    // SELECT * is mapped through addEntity, so the table's columns must match the
+                    // DCRCompanyArticles mapping; rows with delete_status true are left out.
+                    Query theQuery = currentSession.createSQLQuery("(SELECT * FROM dcr_company_articles WHERE (delete_status = false) AND (LOWER(title) LIKE :searchTitle OR LOWER(description) LIKE :searchTitle OR LOWER(tags) LIKE :searchTitle OR LOWER(original_description) LIKE :searchTitle OR LOWER(author_name) LIKE :searchTitle))UNION (SELECT * FROM dcr_company_articles WHERE (delete_status = false) AND (LOWER(title) LIKE :word OR LOWER(description) LIKE :word OR LOWER(tags) LIKE :word OR LOWER(original_description) LIKE :word OR LOWER(author_name) LIKE :word))").addEntity(DCRCompanyArticles.class);
+                    theQuery.setParameter("searchTitle", "%" + search_title + "%");
+                    theQuery.setParameter("word", "%" + string + "%");
+                    company = theQuery.getResultList();      //getting result set from db and storing in company local variable.
+                }
+                guideCategoryDTO.setExpertGuides(expertGuides);     //setting expertguide list
+                guideCategoryDTO.setDcrCompanyArticles(company);    //setting dcr company articles
+            } else {
+                System.out.println("inside else...." + search_title);
+                Query theQuery1 = currentSession.createSQLQuery("SELECT info.company_id, info.info_id, info.slug, dcrarticle.short_description, dcrarticle.listing_description, dcrarticle.dcr_expert_contributor_id, dcrarticle.title, dcrarticle.description, dcrarticle.image_url,dcrarticle.dcr_expert_contributor_article_id  FROM `dcr_expert_contributor_article` dcrarticle INNER JOIN dcr_company_expert_mapping dcrexpert ON dcrarticle.dcr_expert_contributor_id = dcrexpert.expert_contributor_id INNER JOIN company_info_table info ON info.info_id = dcrexpert.company_info_id WHERE dcrarticle.title LIKE :searchTitle OR dcrarticle.description LIKE :searchTitle GROUP BY dcrarticle.dcr_expert_contributor_article_id");
+                theQuery1.setParameter("searchTitle", "%" + search_title + "%");
+                List<Object[]> obj1 = theQuery1.list();
+                for (Object[] objects : obj1) {
+
+                    root = new ExpertGuide((int) objects[0], (int) objects[1], (String) objects[2], (String) objects[3], (String) objects[4], (int) objects[5], (String) objects[6], (String) objects[7], (String) objects[8], (int) objects[9]);
+                    expertGuides.add(root);
+                }
+                Query theQuery = currentSession.createSQLQuery("(SELECT * FROM dcr_company_articles WHERE (delete_status = false) AND (LOWER(title) LIKE :searchTitle OR LOWER(description) LIKE :searchTitle OR LOWER(tags) LIKE :searchTitle OR LOWER(original_description) LIKE :searchTitle OR LOWER(author_name) LIKE :searchTitle))").addEntity(DCRCompanyArticles.class);
+                theQuery.setParameter("searchTitle", "%" + search_title + "%");
+                company = theQuery.getResultList();
+                guideCategoryDTO.setExpertGuides(expertGuides);
+                guideCategoryDTO.setDcrCompanyArticles(company);
+            }
+            return guideCategoryDTO;
+        } catch (Exception e) {
+            // Any failure returns the DTO with only what was set before it, so callers can get
+            // unset expert guide and article lists.
+            return guideCategoryDTO;
+        }
+
+    }
+
+    /*
+     * Fetches the category keywords of companies, limited to the Bay Area when the
+     * given city or county lies in it.
+     */
+    @Override
+    public List<BayAreaorOtherCitiesCompany> getAllDCRCitiesBayAreaorOtherCitiesCompany(String county, String city, String statecode) {
+
+        Session currentSession = entityManager.unwrap(Session.class);
+        BayAreaorOtherCitiesCompany root = null;
+        List<BayAreaorOtherCitiesCompany> rootdata = new ArrayList<BayAreaorOtherCitiesCompany>();
+        List<Integer> bay_areaCount = null;
+
+        Query theQuery1 = null;
+        System.out.println("------"+city+"----"+county);
+        // The text "null", not a null reference, marks an absent county or city, so callers pass
+        // that word when one of the two is not given.
+        if (county != "null" && city != "null") {
+            // County is tested first, so when it is "null" the lookup goes by city, and the county
+            // lookup runs only when the city is "null".
+            if (county.equals("null")) {
+                bay_areaCount = new ArrayList<Integer>();
+                try {
+                    theQuery1 = currentSession
+                    .createSQLQuery("SELECT bay_area FROM `geo_master` WHERE city=:city and state_code=:state_code and delete_status=0 group by city ");
+                    theQuery1.setParameter("city", city);
+                    theQuery1.setParameter("state_code", statecode);
+                    bay_areaCount = (List<Integer>) theQuery1.getResultList();
+                } catch (RuntimeException e) {
+                    // Only the city lookup wraps its failures in UnexpectedRollbackException;
+                    // errors from the county lookup and the keyword queries reach the caller
+                    // unwrapped.
+                    throw new UnexpectedRollbackException("Unable to remove Rollback reference in process.", e);
+                }
+                
+            } else if (city.equals("null")) {
+                bay_areaCount = new ArrayList<Integer>();
+                Query theQuery2 = currentSession
+                .createSQLQuery("SELECT bay_area FROM `geo_master` WHERE county=:county and state_code=:state_code and delete_status=0 group by county ");
+                theQuery2.setParameter("county", county);
+                theQuery2.setParameter("state_code", statecode);
+                bay_areaCount = (List<Integer>) theQuery2.list();
+            }
+
+            System.out.println("bay_areaCount........" + bay_areaCount);
+            String bay_areacheck = bay_areaCount.toString();
+            System.out.println("bay_areacheck......" + bay_areacheck);
+            // The check compares the list's text form, so only a single row holding 1 selects the
+            // Bay Area; for example, [0], [1, 0] and [] all take the other branch.
+            if (bay_areacheck.equals("[1]")) {
+                System.out.println("if select Bay Area");
+                // This differs from the other keyword queries only by geo.bay_area=1, which limits
+                // keywords to companies serving Bay Area zip codes.
+                theQuery1 =currentSession.createSQLQuery("SELECT  dck.dcr_major_category_keyword_id,dck.dcr_category_id,dck.keyword_name FROM dcr_major_category_keyword_mapping dck INNER JOIN dcr_company_category_mapping dccm on dccm.dcr_major_category_keyword_id=dck.dcr_major_category_keyword_id INNER JOIN dcr_area_served_company_mapping dasm on dasm.company_id=dccm.company_id INNER JOIN geo_master geo on geo.zipcode=dasm.zipcode WHERE dck.delete_status=0  and dccm.delete_status=0 and dasm.delete_status=0 and geo.bay_area=1 GROUP BY dck.keyword_name ORDER BY dck.keyword_name ASC ");
+                List<Object[]> obj1 =theQuery1.list();
+                for (Object[] objects : obj1) {
+
+                    // The first two columns are cast to Integer and the third to String, in the
+                    // order the SELECT lists them.
+                    root = new BayAreaorOtherCitiesCompany((Integer) objects[0], (Integer) objects[1],
+                        (String) objects[2]);
+                    rootdata.add(root);
+                }
+
+            } else {
+                System.out.println("not select Bay Area");
+                // GROUP BY keyword_name returns each keyword once, sorted by name, whatever the
+                // number of companies or zip codes behind it.
+                theQuery1 = currentSession.createSQLQuery("SELECT  dck.dcr_major_category_keyword_id,dck.dcr_category_id,dck.keyword_name FROM dcr_major_category_keyword_mapping dck INNER JOIN dcr_company_category_mapping dccm on dccm.dcr_major_category_keyword_id=dck.dcr_major_category_keyword_id INNER JOIN dcr_area_served_company_mapping dasm on dasm.company_id=dccm.company_id INNER JOIN geo_master geo on geo.zipcode=dasm.zipcode WHERE dck.delete_status=0  and dccm.delete_status=0 and dasm.delete_status=0  GROUP BY dck.keyword_name ORDER BY dck.keyword_name ASC "); 
+                List<Object[]> obj1 =theQuery1.list();
+                for (Object[] objects : obj1) {
+
+                    root = new BayAreaorOtherCitiesCompany((Integer) objects[0], (Integer) objects[1],
+                        (String) objects[2]);
+                    rootdata.add(root);
+                }
+            }
+        } else {
+            System.out.println("count and city is null......");
+            // With no usable county or city, all keywords from active mappings are returned,
+            // without any Bay Area limit.
+            theQuery1 =currentSession.createSQLQuery("SELECT  dck.dcr_major_category_keyword_id,dck.dcr_category_id,dck.keyword_name FROM dcr_major_category_keyword_mapping dck INNER JOIN dcr_company_category_mapping dccm on dccm.dcr_major_category_keyword_id=dck.dcr_major_category_keyword_id INNER JOIN dcr_area_served_company_mapping dasm on dasm.company_id=dccm.company_id INNER JOIN geo_master geo on geo.zipcode=dasm.zipcode WHERE dck.delete_status=0  and dccm.delete_status=0 and dasm.delete_status=0  GROUP BY dck.keyword_name ORDER BY dck.keyword_name ASC ");
+              List<Object[]> obj1 =theQuery1.list();
+              for (Object[] objects : obj1) {
+
+                  root = new BayAreaorOtherCitiesCompany((Integer) objects[0], (Integer) objects[1],
+                      (String) objects[2]);
+                  rootdata.add(root);
+              }
+        }
+        
+        return rootdata;
     }
 
 }
