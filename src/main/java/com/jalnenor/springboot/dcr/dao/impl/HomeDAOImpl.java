@@ -553,9 +553,9 @@ public class HomeDAOImpl implements HomeDAO {
 		List<HomeOARServiceTypeAutoSuggestionDTO> homeOARServiceTypeAutoSuggestionDTOlist = null;
 		try
 		{
-			// HQL against the industry_master entity. DISTINCT removes duplicate name and id
+			// HQL against the IndustryMaster entity. DISTINCT removes duplicate name and id
 			// pairs.
-			Query theQuery = currentSession.createQuery("SELECT DISTINCT(industry_name), industry_id FROM industry_master WHERE oar_service_id = "+oarserviceid+" AND active = 1");
+			Query theQuery = currentSession.createQuery("SELECT DISTINCT(industry_name), industry_id FROM IndustryMaster WHERE oar_service_id = "+oarserviceid+" AND active = 1");
 			List<Object[]> rows = theQuery.list();
 			homeOARServiceTypeAutoSuggestionDTOlist = new ArrayList<>();		
 			for (Object[] row : rows) {

@@ -163,7 +163,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 				}
 
 				if (null != row[5]) {
-					trendingDTOObject.setUrl_page_title(" " + row[5]);
+					trendingDTOObject.setUrl_page_title("" + row[5]);
 				}
 				
 				if (null != row[6]) {
@@ -224,7 +224,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 				}
 				
 				if (null != row[6]) {
-					companyArticlesDTOObject.setUrl_page_title(" " + row[6]);
+					companyArticlesDTOObject.setUrl_page_title("" + row[6]);
 				}
 
 				companyArticlesDTOlist.add(companyArticlesDTOObject);
