@@ -58,7 +58,7 @@ public class MailConfigurationRestController {
 	            MailjetRequest request;
 	            MailjetResponse response;
 	            client = new MailjetClient (env.getProperty("publickey"), env.getProperty("privatekey"),
-	                new ClientOptions("v3.1"));
+	                new ClientOptions("v3.1", env.getProperty("mailjetbaseurl")));
 	            
 	            request = new MailjetRequest (Emailv31.resource).property (Emailv31.MESSAGES, new JSONArray ()
 	                .put (new JSONObject ()

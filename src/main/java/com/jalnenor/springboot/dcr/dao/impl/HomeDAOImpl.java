@@ -795,10 +795,10 @@ public class HomeDAOImpl implements HomeDAO {
         	{
         		MailjetClient client;
         	     MailjetRequest request;
-        	     // The API keys, sender address and sender name come from the environment
-        	     // properties publickey, privatekey, senderemail and sendername. "v3.1" selects
-        	     // the Mailjet v3.1 send API.
-        	     client = new MailjetClient(env.getProperty("publickey"),env.getProperty("privatekey"), new ClientOptions("v3.1"));
+        	     // The API keys, sender address, sender name and API address come from the
+        	     // environment properties publickey, privatekey, senderemail, sendername and
+        	     // mailjetbaseurl. "v3.1" selects the Mailjet v3.1 send API.
+        	     client = new MailjetClient(env.getProperty("publickey"),env.getProperty("privatekey"), new ClientOptions("v3.1", env.getProperty("mailjetbaseurl")));
         	        request = new MailjetRequest(Emailv31.resource)
         	                .property(Emailv31.MESSAGES, new JSONArray()
         	        .put(new JSONObject()
