@@ -59,6 +59,10 @@ class HomeApiTest extends ApiTestBase {
 		JsonNode inOakland = get("dcrautosuggestionkeywordby/wheretab/Oakland, CA".replace(" ", "%20"));
 		assertThat(texts(inOakland, "keyword_name")).containsExactly("Plumber");
 		assertThat(inOakland.get(0).get("industry_id").asInt()).isEqualTo(19);
+		JsonNode inAlameda = get("dcrautosuggestionkeywordby/wheretab/Alameda%20County,%20CA");
+		assertThat(texts(inAlameda, "keyword_name")).containsExactly("Plumber");
+		assertThat(inAlameda.get(0).get("industry_id").asInt()).isEqualTo(19);
+		assertThat(texts(get("dcrautosuggestionkeywordby/wheretab/Zipcode,%2093701"), "keyword_name")).containsExactly("Roofer");
 		JsonNode industries = get("dcrautosuggestionkeywordby/oarserviceid/3");
 		assertThat(texts(industries, "industry_name")).containsExactlyInAnyOrder("Plumbing", "Roofing");
 		JsonNode services = get("dcrautosuggestionservicetype");

@@ -64,6 +64,9 @@ class TopRatedExpertsApiTest extends ApiTestBase {
 		expertise();
 		assertThat(texts(get("dcrexpertisesearchdata/serviceid/0/search_title/gutter%20roof/posttype/expert"), "title"))
 				.containsExactlyInAnyOrder("Gutter tips", "Roof care");
+		// a row that matches the whole phrase comes once, not once a word
+		assertThat(texts(get("dcrexpertisesearchdata/serviceid/0/search_title/gutter%20tips/posttype/expert"), "title"))
+				.containsExactlyInAnyOrder("Gutter tips", "Drain tips");
 	}
 
 	@Test
@@ -72,5 +75,7 @@ class TopRatedExpertsApiTest extends ApiTestBase {
 		assertThat(texts(get("dcrexpertisesearchdata/serviceid/3/search_title/drain/posttype/expert"), "title")).containsExactly("Drain tips");
 		// nothing about gutters in service 3: every industry is searched
 		assertThat(texts(get("dcrexpertisesearchdata/serviceid/3/search_title/gutter/posttype/expert"), "title")).containsExactly("Gutter tips");
+		// the first word finds nothing in service 3, the second does
+		assertThat(texts(get("dcrexpertisesearchdata/serviceid/3/search_title/pipe%20drain/posttype/expert"), "title")).containsExactly("Drain tips");
 	}
 }

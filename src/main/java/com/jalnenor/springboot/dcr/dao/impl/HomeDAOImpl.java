@@ -209,9 +209,7 @@ public class HomeDAOImpl implements HomeDAO {
 		}
 		catch(Exception e)
 		{
-			// This returns whatever exists at the point of failure: null if the query failed, or
-			// the list filled so far.
-			return homeAutoSuggestionWhatKeywordDTOlist;
+			throw e;
 		}		
 	}
 
@@ -335,7 +333,7 @@ public class HomeDAOImpl implements HomeDAO {
 		Query theQuery1 = null;
 		List<Integer> bay_areaCount = null;
 		
-		if(str1county != "null" && str1city != "null")
+		if(!str1county.equals("null") || !str1city.equals("null"))
 		{
 			bay_areaCount = new ArrayList<Integer>();
 			try
@@ -469,14 +467,14 @@ public class HomeDAOImpl implements HomeDAO {
 			list = new ArrayList<>();
 		if(whereTab.toLowerCase().contains(str2.toLowerCase()))
 		{
-			theQuery = currentSession.createSQLQuery("SELECT cm.company_id, cm.name, cm.address, info.company_logo_photo, geo.state_code, geo.city "
+			// the keywords of the industries of the rated companies in the county
+			theQuery = currentSession.createSQLQuery("SELECT DISTINCT(km.keyword_name), km.industry_id "
 					+ "FROM company_master cm "
 					+ "INNER JOIN geo_master geo ON cm.geo_id = geo.id "
 					+ "INNER JOIN industry_company_master_mapping icm ON cm.company_id = icm.company_id "
-					+ "LEFT OUTER JOIN company_info_table info ON cm.company_id = info.company_id "
-					+ "WHERE geo.county=:geo.county AND cm.company_final_score_id > 0 AND cm.delete_status = false AND icm.delete_status = false "
-					+ "GROUP BY icm.company_id "
-					+ "ORDER BY cm.name ASC");
+					+ "INNER JOIN keyword_master km ON km.industry_id = icm.industry_id "
+					+ "WHERE km.active = 1 AND geo.county=:geo.county AND cm.company_final_score_id > 0 AND cm.delete_status = false AND icm.delete_status = false "
+					+ "ORDER BY km.keyword_name ASC");
 			// Example: "Alameda County, CA" lowercased and split on "county," gives ["alameda ", "
 			// ca"]. The trimmed first part, "alameda", is bound. Any other part count runs no
 			// query, and the list stays empty.
@@ -490,14 +488,13 @@ public class HomeDAOImpl implements HomeDAO {
 		}
 		else if(whereTab.toLowerCase().contains(str3.toLowerCase()))
 		{
-			theQuery = currentSession.createSQLQuery("SELECT cm.company_id, cm.name, cm.address, info.company_logo_photo, geo.state_code, geo.city "
+			theQuery = currentSession.createSQLQuery("SELECT DISTINCT(km.keyword_name), km.industry_id "
 					+ "FROM company_master cm "
 					+ "INNER JOIN geo_master geo ON cm.geo_id = geo.id "
 					+ "INNER JOIN industry_company_master_mapping icm ON cm.company_id = icm.company_id "
-					+ "LEFT OUTER JOIN company_info_table info ON cm.company_id = info.company_id "
-					+ "WHERE (geo.zipcode=:geo.zipcode) AND cm.company_final_score_id > 0 AND cm.delete_status = false AND icm.delete_status = false "
-					+ "GROUP BY icm.company_id "
-					+ "ORDER BY cm.name ASC");
+					+ "INNER JOIN keyword_master km ON km.industry_id = icm.industry_id "
+					+ "WHERE km.active = 1 AND (geo.zipcode=:geo.zipcode) AND cm.company_final_score_id > 0 AND cm.delete_status = false AND icm.delete_status = false "
+					+ "ORDER BY km.keyword_name ASC");
 			// The zipcode branch binds the part after the single comma, so "Zipcode, 94601" binds
 			// "94601".
 			String arr[] = whereTab.split(",");
@@ -570,9 +567,7 @@ public class HomeDAOImpl implements HomeDAO {
 		}
 		catch(Exception e)
 		{
-			// On failure the exception is printed, and the method returns null or a partly filled
-			// list.
-			System.out.println(e);
+			throw e;
 		}
 		
 		return homeOARServiceTypeAutoSuggestionDTOlist;
@@ -612,7 +607,7 @@ public class HomeDAOImpl implements HomeDAO {
 		}
 		catch(Exception e)
 		{
-			return homeAutoSuggestionWhatKeywordDTOlist;
+			throw e;
 		}	
 	}
 
@@ -679,7 +674,7 @@ public class HomeDAOImpl implements HomeDAO {
 		}
 		catch(Exception e)
 		{
-			return homeExpertsDTOlist;
+			throw e;
 		}
 	}
 
@@ -710,8 +705,7 @@ public class HomeDAOImpl implements HomeDAO {
 			}
 			catch(Exception e)
 			{
-				// On failure this returns null or the slugs mapped so far.
-				return homeSlugDTOlist;
+				throw e;
 			}
 	}
 
@@ -738,8 +732,7 @@ public class HomeDAOImpl implements HomeDAO {
 		}
 		catch(Exception e)
 		{
-			// On failure this returns null or the categories mapped so far.
-			return homeDCRMajorCategoriesDTOlist;
+			throw e;
 		}
 	}
 	
@@ -772,21 +765,22 @@ public class HomeDAOImpl implements HomeDAO {
 		Session currentSession = entityManager.unwrap(Session.class);
 
 		Query theQuery1 = currentSession.createSQLQuery("SELECT * FROM dcr_company_report_contact WHERE LOWER(email) = :email");
-		// A null email throws NullPointerException here, before the pattern check runs.
-		theQuery1.setParameter("email", theDCRCompanyReportContact.getEmail().toLowerCase());
+		// A null email becomes the text "null", which the pattern check below refuses.
+		theQuery1.setParameter("email", String.valueOf(theDCRCompanyReportContact.getEmail()).toLowerCase());
 	    theQuery1.getResultList();
 		Query theQuery2 = currentSession.createSQLQuery("SELECT email FROM dcr_property_diamondcertified WHERE functionality_type = 'company_report_contact_form' ");
 	    List<DCR_property_diamondcertified> emailaddress = theQuery2.getResultList();
-	    // The recipient is the bracket-stripped toString of every matching row. One row ["x"]
-	    // becomes "x". Two rows become "x, y" in a single Email field.
-	    String stremailtest =emailaddress.toString();
-	    String strbrackets =stremailtest.replaceAll("\\[", "").replaceAll("\\]","");
+	    // Every matching row is a recipient of its own.
+	    JSONArray recipients = new JSONArray();
+	    for (Object address : emailaddress) {
+	    	recipients.put(new JSONObject().put("Email", "" + address).put("Name", ""));
+	    }
 	    // The local part is word characters and the listed symbols, with dot-separated runs
-	    // allowed. The domain needs at least one dot and a final label of 2 to 6 letters, so a
+	    // allowed. The domain needs at least one dot and a final label of 2 or more letters, so a
 	    // host with no dot is rejected.
-	    String emailPattern = "^[\\w!#$%&’*+/=?`{|}~^-]+(?:\\.[\\w!#$%&’*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$";   
+	    String emailPattern = "^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$";   
         Pattern pattern = Pattern.compile(emailPattern);
-        Matcher matchers = pattern.matcher(theDCRCompanyReportContact.getEmail());
+        Matcher matchers = pattern.matcher(String.valueOf(theDCRCompanyReportContact.getEmail()));
         // Only a matching address leads to a send and save. Otherwise nothing is stored and status
         // is false.
         if(matchers.matches()) {
@@ -805,10 +799,7 @@ public class HomeDAOImpl implements HomeDAO {
         	        .put(Emailv31.Message.FROM, new JSONObject()
         	                                    .put("Email", env.getProperty("senderemail"))
         	                                    .put("Name", env.getProperty("sendername")))
-        	        .put(Emailv31.Message.TO, new JSONArray()
-        	        .put(new JSONObject()
-        	                .put("Email", strbrackets)
-        	            .put("Name", "")))
+        	        .put(Emailv31.Message.TO, recipients)
         	        .put(Emailv31.Message.SUBJECT, "Contact")
         	        .put(Emailv31.Message.TEXTPART, "Email sent successfully.")
         	        .put(Emailv31.Message.HTMLPART, "Name = "+escapeHtml(theDCRCompanyReportContact.getName())+"<br> "

@@ -53,13 +53,13 @@ public class MembershipDAOImpl implements MembershipDAO{
         // check for exitsing email entry
         Query theQuery1 = currentSession.createSQLQuery("SELECT * FROM dcr_preferred_member WHERE LOWER(email) = :email");
         // Both sides are lowercased, so an address that differs only in case counts as already
-        // stored. getEmail() must not be null here, or toLowerCase throws.
-        theQuery1.setParameter("email", theDCRPreferredMember.getEmail().toLowerCase());
+        // stored. A null email becomes the text "null", which the pattern check refuses.
+        theQuery1.setParameter("email", String.valueOf(theDCRPreferredMember.getEmail()).toLowerCase());
         List<DCRPreferredMember> emailaddress = theQuery1.getResultList();
         // check email pattern
-        String emailPattern = "^[\\w!#$%&\u2019*+/=?`{|}~^-]+(?:\\.[\\w!#$%&\u2019*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$";
+        String emailPattern = "^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$";
         Pattern pattern = Pattern.compile(emailPattern);
-        Matcher matchers = pattern.matcher(theDCRPreferredMember.getEmail());
+        Matcher matchers = pattern.matcher(String.valueOf(theDCRPreferredMember.getEmail()));
         
 	    	 // if mail id exist do not save
 		     if(matchers.matches() && emailaddress.isEmpty()){	

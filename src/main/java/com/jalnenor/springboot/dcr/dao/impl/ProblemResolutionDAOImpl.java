@@ -219,20 +219,17 @@ public class ProblemResolutionDAOImpl implements ProblemResolutionDAO{
    	// get the current hibernate session
      	Session currentSession = entityManager.unwrap(Session.class);
      	
-     	// getSingleResult throws if no article has this id. The cast needs like_count to come back
-     	// as Integer, and a null like_count throws on unboxing below.
+     	// getSingleResult throws if no article has this id.
      	Query query = currentSession.createSQLQuery("SELECT like_count FROM dcr_company_articles WHERE article_id ="+articleid);
      	
-     	Integer count = (Integer) query.getSingleResult();
+     	query.getSingleResult();
  	    
- 	   // likecount is added as a delta and may be negative, e.g. 10 + 1 = 11 or 10 + (-1) = 9. int
- 	   // addition wraps on overflow.
- 	   int latestcount = count + likecount;
+ 	   // likecount is added as a delta and may be negative, e.g. 10 + 1 = 11 or 10 + (-1) = 9.
+ 	   // The sum is taken in SQL, so likes given at the same moment are all counted.
  	    
  	    //  SQL UPDATE QUERY
- 	    Query likecountupdate = currentSession.createSQLQuery("UPDATE dcr_company_articles set like_count=:like_count WHERE article_id = "+articleid);
- 		// The update stores the total computed here, not like_count plus the delta in SQL.
- 		likecountupdate.setParameter("like_count",latestcount);
+ 	    Query likecountupdate = currentSession.createSQLQuery("UPDATE dcr_company_articles set like_count=like_count+:like_count WHERE article_id = "+articleid);
+ 		likecountupdate.setParameter("like_count",likecount);
  		// The update runs even for a deleted article. The read-back then returns an empty list,
  		// because it keeps only rows with delete_status false.
  		likecountupdate.executeUpdate();

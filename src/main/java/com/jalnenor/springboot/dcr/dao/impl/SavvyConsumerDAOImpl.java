@@ -41,11 +41,11 @@ public class SavvyConsumerDAOImpl implements SavvyConsumerDAO {
 		Session currentSession = entityManager.unwrap(Session.class); //get current Hibernate session
 		//checking whether the email address is already subscribed
 		 Query theQuery = currentSession.createSQLQuery("SELECT * FROM dcr_consumer_subscribe WHERE LOWER(email_address) = :email");
-		 theQuery.setParameter("email", theDCRConsumerSubscribe.getEmail_address().toLowerCase());
+		 theQuery.setParameter("email", String.valueOf(theDCRConsumerSubscribe.getEmail_address()).toLowerCase());
 		 List<DCRConsumerSubscribe> email=theQuery.getResultList();
-		 String emailPattern = "^[\\w!#$%&’*+/=?`{|}~^-]+(?:\\.[\\w!#$%&’*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$";
+		 String emailPattern = "^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$";
 		 Pattern pattern=Pattern.compile(emailPattern);
-		 Matcher matchers=pattern.matcher(theDCRConsumerSubscribe.getEmail_address());
+		 Matcher matchers=pattern.matcher(String.valueOf(theDCRConsumerSubscribe.getEmail_address()));
 		 // The duplicate lookup runs before the format check, so it also runs for malformed
 		 // addresses. Saving needs both a valid format and no existing row.
 		 if(matchers.matches() && email.isEmpty()) {

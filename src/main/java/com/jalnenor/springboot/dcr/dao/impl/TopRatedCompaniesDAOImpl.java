@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
 
 import org.hibernate.Session;
 import org.hibernate.query.Query;
@@ -207,14 +208,13 @@ public class TopRatedCompaniesDAOImpl implements TopRatedCompaniesDAO{
         Session currentSession = entityManager.unwrap(Session.class);
         List<TopRatedCompaniesBrowseOurGuidesDTO> topRatedCompaniesBrowseOurGuidesDTOlist=null;
         try{
-            // The list is created before any query runs, so the catch returns an empty list rather
-            // than null.
             topRatedCompaniesBrowseOurGuidesDTOlist = new ArrayList<>();
             Query theQuery1 = currentSession.createSQLQuery("SELECT post_id FROM dcr_post_types WHERE post_type = :posttype ");
             theQuery1.setParameter("posttype", posttype);
 
             // getSingleResult throws when no post type row or more than one row matches. The cast
-            // throws when the column does not map to Integer. Either case ends in the catch below.
+            // throws when the column does not map to Integer. For no row, the catch below returns
+            // the empty list created above.
             Integer postid= (Integer) theQuery1.getSingleResult();
 
             //create the query
@@ -236,7 +236,7 @@ public class TopRatedCompaniesDAOImpl implements TopRatedCompaniesDAO{
                 TopRatedCompaniesBrowseOurGuidesDTO topRatedCompaniesBrowseOurGuidesDTOobject = new TopRatedCompaniesBrowseOurGuidesDTO();
 
                 // Inside this block a null row[1] or row[2] becomes the text "null". A null row[0]
-                // makes parseInt fail, which ends the loop through the catch.
+                // makes parseInt fail.
                 if (null != row) {
 
                     topRatedCompaniesBrowseOurGuidesDTOobject.setIndustry_id(Integer.parseInt("" + row[0]));
@@ -252,10 +252,11 @@ public class TopRatedCompaniesDAOImpl implements TopRatedCompaniesDAO{
             }
 
             return topRatedCompaniesBrowseOurGuidesDTOlist;
-        }catch(Exception e){
-            // This returns the list as it stands when the exception is thrown. It is empty if the
-            // post type lookup fails and partly filled if a row fails during conversion.
+        }catch(NoResultException e){
+            // no such post type: nothing to list
             return topRatedCompaniesBrowseOurGuidesDTOlist;
+        }catch(Exception e){
+            throw e;
         }
     }
     @Override
@@ -356,10 +357,7 @@ public class TopRatedCompaniesDAOImpl implements TopRatedCompaniesDAO{
 
             return list;
         }catch (Exception e){
-            // Any failure discards the rows converted so far and returns a new empty list, so
-            // callers never receive null or a partial list.
-            list=new ArrayList<>();
-            return list;
+            throw e;
         }
 
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
 
 import org.hibernate.Session;
 import org.hibernate.query.Query;
@@ -42,8 +43,8 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 			topRatedExpertsLatestBlogDTOlist = new ArrayList<TopRatedExpertsLatestBlogDTO>();
 			Query theQuery1 = currentSession.createSQLQuery("SELECT post_id FROM dcr_post_types WHERE post_type = :posttype");
 			theQuery1.setParameter("posttype", posttype);
-			// getSingleResult throws when the post type matches no row or more than one. The catch
-			// below then returns the empty list created above.
+			// getSingleResult throws when the post type matches no row or more than one. For no
+			// row, the catch below returns the empty list created above.
 			Integer postid = (Integer) theQuery1.getSingleResult();
 			
 			// LIMIT 1 keeps only the newest non-deleted article of the post type. If that article
@@ -60,7 +61,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 				if (null != row[0]) {
 					// Parsing the string form accepts whatever integral type the driver returns.
 					// For example, a Long 42 becomes "42" and then 42. A value outside the int
-					// range throws, and the catch returns the list as built so far.
+					// range throws.
 					topRatedExpertsLatestBlogDTOobject.setArticle_id(Integer.parseInt("" + row[0]));
 				}
 
@@ -120,16 +121,17 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 			}
 
 			return topRatedExpertsLatestBlogDTOlist;
-		} catch (Exception e) {
+		} catch (NoResultException e) {
+			// no such post type: nothing to list
 			return topRatedExpertsLatestBlogDTOlist;
+		} catch (Exception e) {
+			throw e;
 		}
 	}
 
 	@Override
 	public List<TrendingDTO> getAllTrendingExperts() {
 		Session currentSession = entityManager.unwrap(Session.class);
-		// Stays null if the query fails, since the list is only created after the rows are
-		// fetched.
 		List<TrendingDTO> trendingDTOlist = null;
 		try {
 			// Returns only trending, non-deleted articles, in no set order. The inner join drops
@@ -175,7 +177,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 
 			return trendingDTOlist;
 		} catch (Exception e) {
-			return trendingDTOlist;
+			throw e;
 		}
 	}
 
@@ -186,8 +188,8 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 		try {
 			Query theQuery1 = currentSession.createSQLQuery("SELECT post_id FROM dcr_post_types WHERE post_type = :posttype");
 			theQuery1.setParameter("posttype", posttype);
-			// Same single-result rule as getLatestBlog. Here a failed lookup returns null, because
-			// the list does not exist yet.
+			// Same single-result rule as getLatestBlog. For no row, null is returned, because the
+			// list does not exist yet.
 			Integer postid = (Integer) theQuery1.getSingleResult();
 			
 			// Most-liked popular posts come first.
@@ -203,7 +205,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 
 				if (null != row[1]) {
 					// The photos column must come back as byte[]. Any other type throws
-					// ClassCastException, and the catch returns the rows mapped so far.
+					// ClassCastException.
 					companyArticlesDTOObject.setPhotos((byte[]) row[1]);
 				}
 
@@ -231,8 +233,11 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 			}
 
 			return companyArticlesDTOlist;
-		} catch (Exception e) {
+		} catch (NoResultException e) {
+			// no such post type: nothing to list
 			return companyArticlesDTOlist;
+		} catch (Exception e) {
+			throw e;
 		}
 	}
 	
@@ -304,7 +309,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 
 			return topRatedHelpfulExpertiseDTOlist;
 		} catch (Exception e) {
-			return topRatedHelpfulExpertiseDTOlist;
+			throw e;
 		}
 	}
 	
@@ -374,7 +379,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 
 			return topRatedHelpfulExpertiseDTOlist;
 		} catch (Exception e) {
-			return topRatedHelpfulExpertiseDTOlist;
+			throw e;
 		}
 	}
 	
@@ -384,8 +389,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 		Query theQuery;
 		List<AutoSuggestionIndustryIdKeywordNameDTO> autoSuggestionIndustryIdKeywordNameDTOlist = null;
 		try {
-			// Zero means every service. Only this branch uses theActive; the other branch always
-			// requires active=1.
+			// Zero means every service.
 			if(oar_service_id == 0) {
 				theQuery = currentSession.createSQLQuery("SELECT industry_id, keyword_name FROM keyword_master"
 						+ " where active=:active and delete_status = false GROUP BY keyword_name ORDER BY keyword_name ASC");
@@ -394,8 +398,9 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 				// GROUP BY keyword_name returns each keyword once, with the industry id taken from
 				// one of its rows.
 				theQuery = currentSession.createSQLQuery("SELECT im.industry_id, km.keyword_name FROM keyword_master km"
-						+ " INNER JOIN industry_master im ON km.industry_id=im.industry_id WHERE km.active=1 AND km.delete_status=false"
+						+ " INNER JOIN industry_master im ON km.industry_id=im.industry_id WHERE km.active=:active AND km.delete_status=false"
 						+ " AND im.oar_service_id=" + oar_service_id + " GROUP BY km.keyword_name ORDER BY km.keyword_name ASC");
+				theQuery.setParameter("active", theActive);
 			}
 
 			List<Object[]> rows = theQuery.list();
@@ -413,7 +418,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 
 			return autoSuggestionIndustryIdKeywordNameDTOlist;
 		} catch (Exception e) {
-			return autoSuggestionIndustryIdKeywordNameDTOlist;
+			throw e;
 		}
 	}
 	
@@ -426,20 +431,19 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 		try {
 			Query theQuery1 = currentSession.createSQLQuery("SELECT post_id FROM dcr_post_types WHERE post_type = :posttype");
 			theQuery1.setParameter("posttype", posttype);
-			// If this lookup throws, company is still null and the method returns null.
+			// With no such post type, company is still null and the method returns null.
 			Integer postid = (Integer) theQuery1.getSingleResult();
 			
 			if(oar_service_id == 0) {
 				company = new ArrayList<DCRExpertise>();
 				companydata = new ArrayList<DCRExpertise>();
-				// The split is on a single space, so leading or doubled spaces yield an empty
-				// word. Its pattern "%%" matches any non-null text.
+				// The trimmed title is split on runs of spaces, so no word is empty.
 				if(search_title.contains(" ")) {
-					String[] splited = search_title.split(" ");
+					String[] splited = search_title.trim().split(" +");
 					// matches on the whole phrase, united with matches on each single word
 					for (String string: splited) {
 						// UNION removes rows matched by both the phrase and the word within one
-						// query. Results from separate words are appended as they come.
+						// query. Rows that an earlier word already found are not added again.
 						theQuery = currentSession.createSQLQuery("(select * from dcr_expertise where (post_type_id ="+ postid +" AND delete_status = false) AND (LOWER(title) like :search"
 								+ " OR LOWER(video_description) like :search OR LOWER(short_description)"
 								+ " like :search OR LOWER(long_description) like :search))"
@@ -452,6 +456,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 						theQuery.setParameter("search", "%" + search_title + "%");
 						theQuery.setParameter("word", "%" + string + "%");
 						companydata = theQuery.getResultList();
+						companydata.removeAll(company);
 						company.addAll(companydata);
 					}
 					
@@ -476,7 +481,7 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 				List<Integer> industryids = theQueryservice.getResultList();
 				
 				if(search_title.contains(" ")) {
-					String[] splited = search_title.split(" ");
+					String[] splited = search_title.trim().split(" +");
 					// One query is run per word per industry; for example, 2 words and 3
 					// industries make 6 queries.
 					for (String string: splited) {
@@ -492,18 +497,19 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 							theQuery.setParameter("search", "%" + search_title + "%");
 							theQuery.setParameter("word", "%" + string + "%");
 							companydata = theQuery.getResultList();
+							companydata.removeAll(company);
 							company.addAll(companydata);
 						}
-						// nothing found within the service's industries: search across all industries
-						if(company.isEmpty()) {
-							theQuery = currentSession.createQuery("FROM DCRExpertise WHERE (post_type_id ="+ postid +" AND delete_status = false) AND (LOWER(title) like :search"
-									+ " OR LOWER(video_description) like :search OR LOWER(short_description)"
-									+ " like :search OR LOWER(long_description) like :search)");
-							theQuery.setParameter("search", "%" + search_title + "%");
-							company = theQuery.getResultList();
+					}
+					// no word found anything within the service's industries: search across all industries
+					if(company.isEmpty()) {
+						theQuery = currentSession.createQuery("FROM DCRExpertise WHERE (post_type_id ="+ postid +" AND delete_status = false) AND (LOWER(title) like :search"
+								+ " OR LOWER(video_description) like :search OR LOWER(short_description)"
+								+ " like :search OR LOWER(long_description) like :search)");
+						theQuery.setParameter("search", "%" + search_title + "%");
+						company = theQuery.getResultList();
 
-							return company;
-						}
+						return company;
 					}
 					
 					return company;
@@ -530,11 +536,11 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 					return company;
 				}
 			}
-		} catch (Exception e) {
-			// Returns null if the post-type lookup failed, otherwise the results gathered so far.
-			// A null search_title throws in contains after the list is created, so the caller gets
-			// an empty list.
+		} catch (NoResultException e) {
+			// no such post type: nothing to list
 			return company;
+		} catch (Exception e) {
+			throw e;
 		}
 	}
 }
