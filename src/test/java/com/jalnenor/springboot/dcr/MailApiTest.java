@@ -74,6 +74,8 @@ class MailApiTest extends ApiTestBase {
 		call("GET", "dcrshareemail", "{\"user_id\": 7, \"receipt_email_id\": \"friend@example.com\", \"subject\": \"Look\", \"message\": \"This one\"}");
 		assertThat(jdbc.queryForMap("SELECT user_id, subject, message FROM dcr_share_content WHERE receipt_email_id = 'friend@example.com'"))
 				.containsEntry("user_id", 7).containsEntry("subject", "Look").containsEntry("message", "This one");
+		call("POST", "dcrshareemail", "{\"user_id\": 8, \"receipt_email_id\": \"other@example.com\", \"subject\": \"Look\", \"message\": \"This one\"}");
+		assertThat(jdbc.queryForObject("SELECT user_id FROM dcr_share_content WHERE receipt_email_id = 'other@example.com'", Integer.class)).isEqualTo(8);
 	}
 
 	@Test

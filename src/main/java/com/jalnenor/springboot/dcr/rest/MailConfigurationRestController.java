@@ -19,10 +19,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.env.Environment;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
@@ -40,7 +40,8 @@ public class MailConfigurationRestController {
 	}
 	
 	
-	@GetMapping("/dcrshareemail")
+	// it writes, so it takes POST; GET with a body stays for the callers that use it
+	@RequestMapping(path = "/dcrshareemail", method = {RequestMethod.GET, RequestMethod.POST})
 	public void addShareEmailData(@RequestBody DCRShareContent mail)
 	{
 		mailConfigurationService.addShareEmailData(mail);
@@ -89,6 +90,7 @@ public class MailConfigurationRestController {
 	            addShareEmailData(shareemail);
         	}
         }catch (Exception e){
+        	System.out.println(e);
         	return false;
         }
         return true;
