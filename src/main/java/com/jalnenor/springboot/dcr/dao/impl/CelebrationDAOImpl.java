@@ -83,27 +83,25 @@ public class CelebrationDAOImpl implements CelebrationDAO {
 				likeCount = theQuery.getResultList();
 
 				Query theQuery1 = currentSession
-						.createSQLQuery("SELECT like_count FROM dcr_celebration WHERE page_name = :page_name ");
-				theQuery1.setParameter("page_name", pagename);
+						.createSQLQuery("SELECT like_count FROM dcr_celebration WHERE LOWER(page_name) = :page_name ");
+				theQuery1.setParameter("page_name", pagename.toLowerCase());
 
-				// getSingleResult throws when no row or several rows match. The cast expects the
-				// driver to return like_count as Integer.
-				Integer count = (Integer) theQuery1.getSingleResult();
+				// getSingleResult throws when no row or several rows match.
+				theQuery1.getSingleResult();
 
 				// For example, a stored 10 and a likecount of 1 give 11. A negative likecount
-				// lowers the count.
-				int latestcount = count.intValue() + likecount;
-
+				// lowers the count. The sum is taken in SQL, so likes given at the same moment are
+				// all counted.
 				Query theQuery2 = currentSession
-						.createSQLQuery("UPDATE dcr_celebration SET like_count=:like_count WHERE page_name = :page_name ");
+						.createSQLQuery("UPDATE dcr_celebration SET like_count=like_count+:like_count WHERE LOWER(page_name) = :page_name ");
 
-				theQuery2.setParameter("like_count", latestcount);
-				theQuery2.setParameter("page_name", pagename);
+				theQuery2.setParameter("like_count", likecount);
+				theQuery2.setParameter("page_name", pagename.toLowerCase());
 				theQuery2.executeUpdate();
 
 				Query<DCRCelebration> theQuery3 = currentSession
-						.createQuery("FROM DCRCelebration WHERE page_name = :page_name AND delete_status = false");
-				theQuery3.setParameter("page_name", pagename);
+						.createQuery("FROM DCRCelebration WHERE LOWER(page_name) = :page_name AND delete_status = false");
+				theQuery3.setParameter("page_name", pagename.toLowerCase());
 
 				likeCount = theQuery3.getResultList();
 			} // else end
@@ -111,8 +109,8 @@ public class CelebrationDAOImpl implements CelebrationDAO {
 		} // main try end
 
 		catch (Exception e) {
-			// Any failure returns what likeCount holds at that point instead of throwing.
-			return likeCount;
+			// A failure reaches the caller, so a like that was not saved is not shown as saved.
+			throw e;
 
 		}
 

@@ -56,28 +56,35 @@ public class ClaimYourCompanyDAOImpl implements ClaimYourCompanyDAO {
 		Session currentSession = entityManager.unwrap(Session.class);
 
 		Query theQuery1 = currentSession.createSQLQuery("SELECT * FROM dcr_claim_your_company WHERE LOWER(email) = :email");
-		// Throws NullPointerException if the claim has no email.
-		theQuery1.setParameter("email", theDCRClaimYourCompany.getEmail().toLowerCase());
+		// A claim with no email looks up the text "null", which the pattern check below refuses.
+		theQuery1.setParameter("email", String.valueOf(theDCRClaimYourCompany.getEmail()).toLowerCase());
 
-		theQuery1.getResultList();
+		List<DCRClaimYourCompany> stored = theQuery1.getResultList();
 
 		Query theQuery2 = currentSession
 				.createSQLQuery("SELECT email FROM dcr_property_diamondcertified WHERE functionality_type='claim_your_company' ");
 
 		List<DCR_property_diamondcertified> emailaddress = theQuery2.getResultList();
 
-		// A one-row list prints as "[value]", and stripping the brackets leaves "value". Several
-		// rows give "v1, v2", which becomes the recipient string.
-		String stremailtest = emailaddress.toString();
-
-		String strbrackets = stremailtest.replaceAll("\\[", "").replaceAll("\\]", "");
+		// Every row is a recipient of its own.
+		JSONArray recipients = new JSONArray();
+		for (Object address : emailaddress) {
+			recipients.put(new JSONObject().put("Email", "" + address).put("Name", ""));
+		}
 
 		// Local part of word characters and the listed symbols, dot-separated. Then one or more
-		// domain labels and a top level of 2 to 6 letters.
-		String emailPattern = "^[\\w!#$%&’*+/=?`{|}~^-]+(?:\\.[\\w!#$%&’*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$";
+		// domain labels and a top level of 2 or more letters.
+		String emailPattern = "^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$";
 		Pattern pattern = Pattern.compile(emailPattern);
 
-		Matcher matchers = pattern.matcher(theDCRClaimYourCompany.getEmail());
+		Matcher matchers = pattern.matcher(String.valueOf(theDCRClaimYourCompany.getEmail()));
+
+		// A stored claim of the same address is neither mailed nor saved again.
+		if (!stored.isEmpty()) {
+			map.put("message", "Email Address already exists");
+			map.put("status", false);
+			return map;
+		}
 
 		// Only a matching address leads to mailing and saving. Otherwise nothing is stored and
 		// status is false.
@@ -93,8 +100,7 @@ public class ClaimYourCompanyDAOImpl implements ClaimYourCompanyDAO {
 								.put(Emailv31.Message.FROM,
 										new JSONObject().put("Email", env.getProperty("senderemail"))
 												.put("Name", env.getProperty("sendername")))
-								.put(Emailv31.Message.TO,
-										new JSONArray().put(new JSONObject().put("Email", strbrackets).put("Name", "")))
+								.put(Emailv31.Message.TO, recipients)
 								.put(Emailv31.Message.SUBJECT, "Claim Your Company")
 								.put(Emailv31.Message.TEXTPART, "Email sent successfully.")
 								.put(Emailv31.Message.HTMLPART,
@@ -167,9 +173,7 @@ public class ClaimYourCompanyDAOImpl implements ClaimYourCompanyDAO {
 		return cycStateDTOlist;
 		}
 		catch(Exception e) {
-			// Returns null if the query fails before the list is created, otherwise the rows added
-			// so far.
-			return cycStateDTOlist;
+			throw e;
 		}
 	}
 
@@ -199,7 +203,7 @@ public class ClaimYourCompanyDAOImpl implements ClaimYourCompanyDAO {
 		return cycCityDTOlist;
 		}
 		catch(Exception e) {
-			return cycCityDTOlist;
+			throw e;
 		}
 	}
 	
@@ -231,7 +235,7 @@ public class ClaimYourCompanyDAOImpl implements ClaimYourCompanyDAO {
 		return cycZipcodeDTOlist;
 		}
 		catch(Exception e) {
-			return cycZipcodeDTOlist;
+			throw e;
 		}
 	}
 }

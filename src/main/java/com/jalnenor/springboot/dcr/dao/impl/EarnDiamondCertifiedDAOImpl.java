@@ -41,16 +41,25 @@ public class EarnDiamondCertifiedDAOImpl implements EarnDiamondCertifiedDAO {
 		Map<String, Object> map = new HashMap<String, Object>();
 		Session currentSession = entityManager.unwrap(Session.class);
 		Query theQuery = currentSession.createSQLQuery("SELECT * FROM dcr_earn_diamond_certified WHERE LOWER(email) = :email");
-		theQuery.setParameter("email", theDCREarnDiamondCertified.getEmail().toLowerCase());
+		// a null email becomes the text "null", which the pattern check below refuses
+		theQuery.setParameter("email", String.valueOf(theDCREarnDiamondCertified.getEmail()).toLowerCase());
 		Query theQuery_diamondcertifiedEmail = currentSession.createSQLQuery("SELECT email FROM dcr_property_diamondcertified WHERE functionality_type='diamondcertified' ");
-		theQuery.getResultList();
+		List<DCREarnDiamondCertified> stored = theQuery.getResultList();
         List<DCR_property_diamondcertified> emailaddress = theQuery_diamondcertifiedEmail.getResultList();
-        // recipient list as plain text: the list's toString() without its brackets
-        String stremailtest=emailaddress.toString();
-		String strbrackets = stremailtest.replaceAll("\\[", "").replaceAll("\\]","");
-		String emailPattern = "^[\\w!#$%&’*+/=?`{|}~^-]+(?:\\.[\\w!#$%&’*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$";
+        // every row is a recipient of its own
+        JSONArray recipients = new JSONArray();
+        for (Object address : emailaddress) {
+        	recipients.put(new JSONObject().put("Email", "" + address).put("Name", ""));
+        }
+		String emailPattern = "^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$";
         Pattern pattern = Pattern.compile(emailPattern);
-		Matcher matchers = pattern.matcher(theDCREarnDiamondCertified.getEmail());
+		Matcher matchers = pattern.matcher(String.valueOf(theDCREarnDiamondCertified.getEmail()));
+		// a stored address is neither mailed nor saved again
+		if(!stored.isEmpty()){
+			map.put("message", "Email Address already exists");
+			map.put("status",false);
+			return map;
+		}
 		if((matchers.matches())){
 			try {
 				System.out.println("inside mail ");
@@ -63,10 +72,7 @@ public class EarnDiamondCertifiedDAOImpl implements EarnDiamondCertifiedDAO {
 												.put(Emailv31.Message.FROM,
 														new JSONObject().put("Email", env.getProperty("senderemail"))
 																.put("Name", env.getProperty("sendername")))
-												.put(Emailv31.Message.TO,
-														new JSONArray()
-																.put(new JSONObject().put("Email", strbrackets)
-																		.put("Name", "")))
+												.put(Emailv31.Message.TO, recipients)
 												.put(Emailv31.Message.SUBJECT, "Appointment is Scheduled.")
 												.put(Emailv31.Message.TEXTPART, "Appointment is Scheduled.")
 												.put(Emailv31.Message.HTMLPART,
