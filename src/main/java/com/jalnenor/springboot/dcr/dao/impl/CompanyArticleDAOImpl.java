@@ -457,9 +457,9 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 	}
 
 	/**
-	 * Builds case study rows by running one SQL query per live case study, keyed by its
-	 * expert_contributor_id. A row appears only when the joins also find a live company user, a
-	 * live expert contributor and a company_info_table entry for that contributor's company.
+	 * Builds case study rows by running one SQL query per live case study, keyed by its id. A row
+	 * appears only when the joins also find a live company user, a live expert contributor and a
+	 * company_info_table entry for that contributor's company.
 	 */
 	@Override
 	public List<DCRCaseStudyDTO> getAllCompanyOwnerResourceCaseStudies() {
@@ -475,8 +475,8 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 
 			for (DCRCompanyOwnerCaseStudies dcrCompanyOwnerCaseStudies : company) {
 				org.hibernate.query.Query theQuery2 = currentSession.createSQLQuery(
-						"SELECT dcocs.id, dcocs.expert_contributor_id, dcocs.title, dcocs.description, dcu.name, dcu.designation, dcu.company_name, dcu.photo_url, dcu.dcr_expert_contributor_id, cit.slug, expertcont.company_id FROM `dcr_company_user` dcu INNER JOIN dcr_company_owner_case_studies dcocs ON dcocs.expert_contributor_id = dcu.id INNER JOIN dcr_expert_contributor expertcont ON dcu.dcr_expert_contributor_id = expertcont.expert_contributor_id INNER JOIN company_info_table cit ON cit.company_id = expertcont.company_id WHERE dcu.delete_status = 0 AND expertcont.delete_status = 0 AND dcocs.expert_contributor_id = "
-								+ dcrCompanyOwnerCaseStudies.getExpert_contributor_id());
+						"SELECT dcocs.id, dcocs.expert_contributor_id, dcocs.title, dcocs.description, dcu.name, dcu.designation, dcu.company_name, dcu.photo_url, dcu.dcr_expert_contributor_id, cit.slug, expertcont.company_id FROM `dcr_company_user` dcu INNER JOIN dcr_company_owner_case_studies dcocs ON dcocs.expert_contributor_id = dcu.id INNER JOIN dcr_expert_contributor expertcont ON dcu.dcr_expert_contributor_id = expertcont.expert_contributor_id INNER JOIN company_info_table cit ON cit.company_id = expertcont.company_id WHERE dcu.delete_status = 0 AND expertcont.delete_status = 0 AND dcocs.id = "
+								+ dcrCompanyOwnerCaseStudies.getId());
 				List<Object[]> rows = theQuery2.list();
 
 				DCRCaseStudyDTO root = null;
@@ -679,10 +679,10 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 
 	/**
 	 * Adds likecount to the stored like_count, so a negative value lowers it. For example, a
-	 * stored 12 and a likecount of 3 write 15. The read matches only rows with
-	 * company_owner_resource = 1. If no such row exists, getSingleResult throws before the update
-	 * runs and the empty list is returned. The sum is plain int addition and wraps past
-	 * Integer.MAX_VALUE.
+	 * stored 12 and a likecount of 3 write 15. The sum is taken in SQL, so likes given at the same
+	 * moment are all counted. The read matches only rows with company_owner_resource = 1. If no
+	 * such row exists, getSingleResult throws before the update runs and the empty list is
+	 * returned.
 	 */
 	@Override
 	public List<DCRCompanyArticles> UpdateCompanyResourceLikeCount(int articleid, int likecount) {
@@ -694,14 +694,12 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 			org.hibernate.query.Query query = currentSession.createSQLQuery(
 					"select like_count from dcr_company_articles where company_owner_resource = 1 and article_id ="
 							+ articleid);
-			// A null like_count fails on unboxing here, so nothing is written for that article.
-			Integer count = (Integer) query.getSingleResult();
-			int latestcount = count + likecount;
+			query.getSingleResult();
 
 			org.hibernate.query.Query likecountupdate = currentSession
-					.createSQLQuery("update dcr_company_articles set like_count=:like_count "
+					.createSQLQuery("update dcr_company_articles set like_count=like_count+:like_count "
 							+ "where company_owner_resource = 1 " + "and article_id = " + articleid);
-			likecountupdate.setParameter("like_count", latestcount);
+			likecountupdate.setParameter("like_count", likecount);
 			likecountupdate.executeUpdate();
 
 			// The article is read back after the update, and this read also requires delete_status
@@ -718,7 +716,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 	}
 
 	/**
-	 * Same read, add and write as UpdateCompanyResourceLikeCount. The read also requires
+	 * Same read and add as UpdateCompanyResourceLikeCount. The read also requires
 	 * popular_posts = 1 and throws when no row matches, so the update is reached only for popular
 	 * posts even though its own condition omits that flag.
 	 */
@@ -732,15 +730,13 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 			org.hibernate.query.Query query = currentSession.createSQLQuery(
 					"select like_count from dcr_company_articles where company_owner_resource = 1 and popular_posts = 1 and article_id ="
 							+ articleid);
-			Integer count = (Integer) query.getSingleResult();
+			query.getSingleResult();
 			// For example, a stored 40 and a likecount of -1 write 39; the result is not bounded
 			// below by zero.
-			int latestcount = count + likecount;
-
 			org.hibernate.query.Query likecountupdate = currentSession
-					.createSQLQuery("update dcr_company_articles set like_count=:like_count "
+					.createSQLQuery("update dcr_company_articles set like_count=like_count+:like_count "
 							+ "where company_owner_resource = 1 " + "and article_id = " + articleid);
-			likecountupdate.setParameter("like_count", latestcount);
+			likecountupdate.setParameter("like_count", likecount);
 			likecountupdate.executeUpdate();
 
 			Query<DCRCompanyArticles> theQuery = currentSession
@@ -789,9 +785,8 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 	}
 
 	/**
-	 * Returns up to three newest articles outside the given category. Only the subquery filters on
-	 * delete_status and company_owner_resource; the outer select takes any article not in that
-	 * set. The category id is written into the SQL as decimal text.
+	 * Returns up to three newest live articles with company_owner_resource 0 outside the given
+	 * category. The category id is written into the SQL as decimal text.
 	 */
 	@Override
 	public List<ArticleReadNextDTO> getAllReadNext(int dcrcategoryid) {
@@ -801,7 +796,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 			
 			// create a query
 			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
-					"SELECT article_id, post_type_id, name, title, permalink, url_page_title, sub_title, sub_description, description, original_description, category, tags, author_id, author_name, photos_url, read_time, like_count, date_of_created FROM dcr_company_articles WHERE article_id NOT IN (SELECT dca.article_id FROM dcr_company_articles dca INNER JOIN dcr_article_category_mapping dim ON dim.article_id = dca.article_id WHERE dim.dcr_category_id = "+dcrcategoryid+" AND dca.company_owner_resource = 0 AND dca.delete_status = false) ORDER BY date_of_created DESC limit 3");
+					"SELECT article_id, post_type_id, name, title, permalink, url_page_title, sub_title, sub_description, description, original_description, category, tags, author_id, author_name, photos_url, read_time, like_count, date_of_created FROM dcr_company_articles WHERE article_id NOT IN (SELECT dca.article_id FROM dcr_company_articles dca INNER JOIN dcr_article_category_mapping dim ON dim.article_id = dca.article_id WHERE dim.dcr_category_id = "+dcrcategoryid+" AND dca.company_owner_resource = 0 AND dca.delete_status = false) AND company_owner_resource = 0 AND delete_status = false ORDER BY date_of_created DESC limit 3");
 			List<Object[]> rows = theQuery.list();
 
 			articleReadNextDTOlist = new ArrayList<ArticleReadNextDTO>();
@@ -878,7 +873,8 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 	/**
 	 * Searches live articles with post_type_id 5 in title, description, tags, original_description
 	 * and author_name. Columns are lowercased before LIKE, and % or _ in the input act as LIKE
-	 * wildcards. A null search_title throws on contains and null is returned.
+	 * wildcards. A null search_title throws on contains and null is returned. With several words,
+	 * each article is listed once.
 	 */
 	@Override
 	public List<DCRCompanyArticles> getSearchResultForCompanyOwnerResource(String search_title) {
@@ -887,9 +883,9 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		
 		try {
 		if (search_title.contains(" ")) {
-			// Consecutive spaces produce an empty token. Its pattern %% matches any row where one
-			// of the searched columns is not null.
-			String[] splited = search_title.split(" ");
+			// The trimmed title is split on runs of spaces, so no word is empty.
+			String[] splited = search_title.trim().split(" +");
+			company = new ArrayList<DCRCompanyArticles>();
 			for (String string : splited) {
 				System.out.println("split string -- " + string);
 				// With a space in the input, each word runs a UNION of the whole-phrase match and
@@ -909,7 +905,9 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 						.addEntity(DCRCompanyArticles.class);
 				theQuery.setParameter("search", "%" + search_title + "%");
 				theQuery.setParameter("word", "%" + string + "%");
-				company = theQuery.getResultList();
+				List<DCRCompanyArticles> found = theQuery.getResultList();
+				found.removeAll(company);
+				company.addAll(found);
 			}
 			return company;
 		} else {

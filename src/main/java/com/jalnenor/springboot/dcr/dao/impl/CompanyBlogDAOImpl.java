@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
 
 import org.hibernate.Session;
 import org.hibernate.query.Query;
@@ -58,10 +59,14 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
 		map.put("total_count",company.size());
 		return map;
 		}
-		catch(Exception e) {
+		catch(NoResultException e) {
+			// no such post type: an empty page
 			map.put("data",filteredlist);
 			map.put("total_count",company.size());
 			return map;
+		}
+		catch(Exception e) {
+			throw e;
 		}
 		
 	}
@@ -116,8 +121,12 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
             }	
 	        return topRatedExpertsDCRCompanyArticlesDTOlist;
 	       }
-	       catch(Exception e) {
+	       catch(NoResultException e) {
+	    	   // no such post type: nothing to list
 	    	   return topRatedExpertsDCRCompanyArticlesDTOlist;
+	       }
+	       catch(Exception e) {
+	    	   throw e;
 	       }
 	    }
 	  
@@ -135,8 +144,12 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
 		  company = (DCRCompanyArticles) theQuery.getSingleResult();
 		 return company;
 		 }
+		 catch(NoResultException e) {
+				// no such post type or article
+				return null;
+			}
 		 catch(Exception e) {
-				return company;
+				throw e;
 			}
 		 
 	}
@@ -176,8 +189,12 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
         }
     		return guideOfGuidesTrendingDTOlist;
     	}
-    	catch(Exception e) {
+    	catch(NoResultException e) {
+    		// no such post type: nothing to list
     		return  guideOfGuidesTrendingDTOlist;
+    	}
+    	catch(Exception e) {
+    		throw e;
     	}
     }
 		
@@ -191,18 +208,18 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
 		 theQuery1.setParameter("post_type", post_type);
 		 Integer postid  = (Integer) theQuery1.getSingleResult();
 		 Query query = currentSession.createSQLQuery("select like_count from dcr_company_articles where post_type_id = "+postid+" and company_owner_resource = 0 and article_id ="+blogid);
-		 Integer count = (Integer) query.getSingleResult();
+		 query.getSingleResult();
 		 
-		 int latestcount = (int)count + likecount;
-		 Query likecountupdate = currentSession.createSQLQuery("update dcr_company_articles set like_count=:like_count where post_type_id = "+postid+" and company_owner_resource = 0 and article_id = "+blogid);
-		 likecountupdate.setParameter("like_count",latestcount);
+		 // the sum is taken in SQL, so likes given at the same moment are all counted
+		 Query likecountupdate = currentSession.createSQLQuery("update dcr_company_articles set like_count=like_count+:like_count where post_type_id = "+postid+" and company_owner_resource = 0 and article_id = "+blogid);
+		 likecountupdate.setParameter("like_count",likecount);
 		 likecountupdate.executeUpdate();
 		 Query<DCRCompanyArticles> theQuery =  currentSession.createQuery("from DCRCompanyArticles where post_type_id = "+postid+" and company_owner_resource = 0 and article_id = "+blogid+" and delete_status = false");
 		 company = theQuery.getResultList();
 		 return company;
 		 }
 		 catch(Exception e) {
-			 return company;
+			 throw e;
 		 }
 	}
 	
@@ -212,11 +229,11 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
 		Session currentSession = entityManager.unwrap(Session.class);
 		Query theQuery1 = currentSession.createSQLQuery("select * from dcr_blog_subscribe where LOWER(functionality_type) = :functionality_type and LOWER(email_address) = :email_address");
 		theQuery1.setParameter("functionality_type", theDCRBlogSubscribe.getFunctionality_type().toLowerCase());
-		theQuery1.setParameter("email_address", theDCRBlogSubscribe.getEmail_address().toLowerCase());
+		theQuery1.setParameter("email_address", String.valueOf(theDCRBlogSubscribe.getEmail_address()).toLowerCase());
 	    List<DCRBlogSubscribe> email = theQuery1.getResultList();
-	    String emailPattern = "^[\\w!#$%&’*+/=?`{|}~^-]+(?:\\.[\\w!#$%&’*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$";
+	    String emailPattern = "^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$";
         Pattern p = Pattern.compile(emailPattern);  
-        Matcher m = p.matcher(theDCRBlogSubscribe.getEmail_address());
+        Matcher m = p.matcher(String.valueOf(theDCRBlogSubscribe.getEmail_address()));
         if((m.matches()) && (email.isEmpty())){
     	    currentSession.saveOrUpdate(theDCRBlogSubscribe);
     	  	map.put("data",theDCRBlogSubscribe);
@@ -275,8 +292,12 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
 	        return list;
 		}
 		
-		catch(Exception e) {
+		catch(NoResultException e) {
+			// no such post type, or no post yet: nothing to list
 			return list;
+		}
+		catch(Exception e) {
+			throw e;
 		}
 	}
 
@@ -294,7 +315,8 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
 			  theQuery.setParameter("active",theActive);
 		  }
 		  else{
-			  theQuery = currentSession.createSQLQuery("SELECT im.industry_id, km.keyword_name FROM keyword_master km INNER JOIN industry_master im ON km.industry_id=im.industry_id WHERE km.active=1 AND km.delete_status=false AND im.oar_service_id="+oar_service_id+" GROUP BY km.keyword_name ORDER BY km.keyword_name ASC");
+			  theQuery = currentSession.createSQLQuery("SELECT im.industry_id, km.keyword_name FROM keyword_master km INNER JOIN industry_master im ON km.industry_id=im.industry_id WHERE km.active=:active AND km.delete_status=false AND im.oar_service_id="+oar_service_id+" GROUP BY km.keyword_name ORDER BY km.keyword_name ASC");
+			  theQuery.setParameter("active",theActive);
 		  }
 			 
 			List<Object[]> rows = theQuery.list();

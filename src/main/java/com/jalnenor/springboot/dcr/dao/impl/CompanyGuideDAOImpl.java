@@ -31,8 +31,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
 
 /**
- * Data access for the guide pages. Apart from getAllExpertContributors and getAllContentsForGuide,
- * every method catches all exceptions and returns what it had built when the failure hit. That is
+ * Data access for the guide pages. Apart from getAllExpertContributors, getAllContentsForGuide and
+ * the two like count updates, every method catches all exceptions and returns what it had built
+ * when the failure hit. That is
  * an empty list if the list was created before the failing step, null if it was not, and a partly
  * filled list if a row conversion failed mid-loop.
  */
@@ -247,7 +248,8 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 
 	/**
 	 * Adds likecount to the stored like_count and returns the article afterwards. A negative
-	 * likecount lowers the count: a stored 10 with likecount -1 is written back as 9.
+	 * likecount lowers the count: a stored 10 with likecount -1 is written back as 9. The sum is
+	 * taken in SQL, so likes given at the same moment are all counted.
 	 */
 	@Override
 	public List<DCRCompanyArticles> UpdateGuideLikeCount(int articleid, int likecount) 
@@ -259,13 +261,11 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		dcrCompanyArticleslist = new ArrayList<>();
 		
 		Query query = currentSession.createSQLQuery("SELECT like_count FROM dcr_company_articles WHERE article_id =" + articleid);
-		// like_count must come back as Integer. A NULL value makes the addition below throw when
-		// unboxing, so no update runs and the empty list is returned.
-		Integer count = (Integer) query.getSingleResult();
-		int latestcount = count + likecount;
+		// getSingleResult throws when no article has this id.
+		query.getSingleResult();
 		
-		Query likecountupdate = currentSession.createSQLQuery("UPDATE dcr_company_articles "+ "SET like_count=:like_count "+"WHERE article_id = " + articleid);
-		likecountupdate.setParameter("like_count", latestcount);
+		Query likecountupdate = currentSession.createSQLQuery("UPDATE dcr_company_articles "+ "SET like_count=like_count+:like_count "+"WHERE article_id = " + articleid);
+		likecountupdate.setParameter("like_count", likecount);
 		likecountupdate.executeUpdate();
 		
 		// The row is read back after the update so the caller sees the new count. An article with
@@ -275,13 +275,13 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		}
 		catch(Exception e) 
 		{
-			
+			throw e;
 		}
 		return dcrCompanyArticleslist;
 	}
 
 	/**
-	 * Same read, add and write sequence as UpdateGuideLikeCount, applied to the category row. For
+	 * Same read and add as UpdateGuideLikeCount, applied to the category row. For
 	 * example, a stored 4 with likecount 2 becomes 6. A category marked deleted is updated but not
 	 * returned.
 	 */
@@ -295,11 +295,10 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		list = new ArrayList<>();
 		
 		Query query = currentSession.createSQLQuery("SELECT like_count FROM dcr_major_category_mapping WHERE dcr_category_id=" +categoryid);
-		Integer count = (Integer) query.getSingleResult();
-		int latestcount = count + likecount;
+		query.getSingleResult();
 		
-		Query likecountupdate = currentSession.createSQLQuery("UPDATE dcr_major_category_mapping " + "SET like_count=:like_count " + "WHERE dcr_category_id = " +categoryid);
-		likecountupdate.setParameter("like_count", latestcount);
+		Query likecountupdate = currentSession.createSQLQuery("UPDATE dcr_major_category_mapping " + "SET like_count=like_count+:like_count " + "WHERE dcr_category_id = " +categoryid);
+		likecountupdate.setParameter("like_count", likecount);
 		likecountupdate.executeUpdate();
 		
 		Query theQuery2 = currentSession.createQuery("FROM DCRMajorCategoryMapping " + "WHERE dcr_category_id = " + categoryid + " AND delete_status = false");
@@ -307,7 +306,7 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		}
 		catch(Exception e)
 		{
-			
+			throw e;
 		}
 		return list;
 	}
@@ -445,7 +444,7 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 	
 	/**
 	 * There is no try block here, so query errors reach the caller. When the category has no
-	 * keyword mapping, an empty DTO is returned.
+	 * keyword mapping, an empty DTO is returned. The articles gathered below are not handed on.
 	 */
 	@Override
         public GuideExpertContributorsDTO getAllExpertContributors(int dcrcategoryid) 
@@ -453,8 +452,9 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		Session currentSession = entityManager.unwrap(Session.class);
 		
 		Query theQuery1 = currentSession.createSQLQuery("SELECT dcr_major_category_keyword_id FROM dcr_major_category_keyword_mapping where dcr_category_id = "+dcrcategoryid+" ");
-		List<Object[]> rows1 = theQuery1.list();
-		GuideExpertContributorsDTO guideExpertContributorsDTOlist = null;
+		// a single column comes back as one value a row, not as an array
+		List<Object> rows1 = theQuery1.list();
+		GuideExpertContributorsDTO guideExpertContributorsDTOlist = new GuideExpertContributorsDTO();
 		if(rows1.isEmpty())
 		{
 			guideExpertContributorsDTOlist = new GuideExpertContributorsDTO();
@@ -462,11 +462,11 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		}
 		else 
 		{
-			for(Object[] row1 : rows1)
+			for(Object row1 : rows1)
 			{
-				System.out.println("Row1[0] = "+row1[0]);
-				int dcrmajorcategorykeywordid=Integer.parseInt(row1[0]+"");if(null != row1[0])
-				guideExpertContributorsDTOlist.setDcr_major_category_keyword_id(Integer.parseInt((row1[0])+""));
+				System.out.println("Row1[0] = "+row1);
+				int dcrmajorcategorykeywordid=Integer.parseInt(row1+"");if(null != row1)
+				guideExpertContributorsDTOlist.setDcr_major_category_keyword_id(Integer.parseInt((row1)+""));
 				
 				Query theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(dcr_expert_contributor_id) FROM dcr_expert_category_mapping WHERE dcr_major_category_keyword_id = "+dcrmajorcategorykeywordid+" ");
 				int dcrexpertcontributorid=0;
@@ -490,34 +490,34 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 					for(Object[] row3 : rows3)
 					{
 						GuideExpertContributorsDTO object = new GuideExpertContributorsDTO();
+						if(null != row3[0])
+						object.setDcr_expert_contributor_article_id(Integer.parseInt((row3[0])+""));
 						if(null != row3[1])
-						object.setDcr_expert_contributor_article_id(Integer.parseInt((row3[1])+""));
+						object.setDcr_expert_contributor_id(Integer.parseInt((row3[1])+""));
 						if(null != row3[2])
-						object.setDcr_expert_contributor_id(Integer.parseInt((row3[2])+""));
-						if(null != row3[3])
-						object.setType((row3[3])+"");
+						object.setType((row3[2])+"");
+			            if(null != row3[3])
+			            object.setImage_url((row3[3])+"");
 			            if(null != row3[4])
-			            object.setImage_url((row3[4])+"");
+			            object.setVideo_url((row3[4])+"");
 			            if(null != row3[5])
-			            object.setVideo_url((row3[5])+"");
+			            object.setShort_description((row3[5])+"");
 			            if(null != row3[6])
-			            object.setShort_description((row3[6])+"");
+			            object.setListing_description((row3[6])+"");
 			            if(null != row3[7])
-			            object.setListing_description((row3[7])+"");
+			            object.setDescription((row3[7])+"");
 			            if(null != row3[8])
-			            object.setDescription((row3[8])+"");
+			            object.setTitle((row3[8])+"");
 			            if(null != row3[9])
-			            object.setTitle((row3[9])+"");
+			            object.setStatus((row3[9])+"");
 			            if(null != row3[10])
-			            object.setStatus((row3[10])+"");
+			            object.setPublished_time((row3[10])+"");
 			            if(null != row3[11])
-			            object.setPublished_time((row3[11])+"");
+			            object.setModified_time((row3[11])+"");
 			            if(null != row3[12])
-			            object.setModified_time((row3[12])+"");
+			            object.setSlug((row3[12])+"");
 			            if(null != row3[13])
-			            object.setSlug((row3[13])+"");
-			            if(null != row3[14])
-			            object.setReading_time(Integer.parseInt((row3[14])+""));
+			            object.setReading_time(Integer.parseInt((row3[13])+""));
 						root.add(guideExpertContributorsDTOlist);
 						root.add(object);
 				}
@@ -743,7 +743,7 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 	 * Matching is a substring LIKE against the lowercased title, description, tags,
 	 * original_description and author_name. majorid 0 searches all undeleted articles. Any other
 	 * value searches only articles mapped to the major's categories. A null search_title throws on
-	 * contains, and the method returns null.
+	 * contains, and the method returns null. With several words, each article is listed once.
 	 */
 	@Override
 	public List<DCRCompanyArticles> getAllDataBySearchKeyword(int majorid, String search_title)
@@ -758,7 +758,8 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		{
 			if(search_title.contains(" "))
 			{
-				String[] splited = search_title.split(" ");
+				String[] splited = search_title.trim().split(" +");
+				company = new ArrayList<DCRCompanyArticles>();
 				for (String string : splited)
 			    {
 			    	System.out.println("split string -- "+string);
@@ -767,7 +768,9 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 					Query theQuery = currentSession.createSQLQuery("(select * from dcr_company_articles where (delete_status = false) AND (LOWER(title) like :search OR LOWER(description) like :search OR LOWER(tags) like :search OR LOWER(original_description) like :search OR LOWER(author_name) like :search)) UNION (select * from dcr_company_articles where (delete_status = false) AND (LOWER(title) like :word OR LOWER(description) like :word OR LOWER(tags) like :word OR LOWER(original_description) like :word OR LOWER(author_name) like :word))").addEntity(DCRCompanyArticles.class);
 					theQuery.setParameter("search", "%"+search_title+"%");
 					theQuery.setParameter("word", "%"+string+"%");
-				    company = theQuery.getResultList();
+				    companydata = theQuery.getResultList();
+				    companydata.removeAll(company);
+				    company.addAll(companydata);
 			    }
 			}
 			else
@@ -801,7 +804,7 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 			{
 				company = new ArrayList<DCRCompanyArticles>();
 				companydata = new ArrayList<DCRCompanyArticles>();
-				String[] splited = search_title.split(" ");
+				String[] splited = search_title.trim().split(" +");
 				for (String string : splited)
 		      {
 				for (Integer integer : allarticleids) {
@@ -810,8 +813,11 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 					theQuery.setParameter("search", "%"+search_title+"%");
 					theQuery.setParameter("word", "%"+string+"%");
 					companydata = theQuery.getResultList();	
+					companydata.removeAll(company);
 					company.addAll(companydata);
 				}
+		      }
+				// no word found anything inside the major: search all undeleted articles
 				if(company.isEmpty())
 				{
 					Query<DCRCompanyArticles> theQuery = currentSession.createQuery("FROM DCRCompanyArticles WHERE (delete_status = false) AND (LOWER(title) like :search OR LOWER(description) like :search OR LOWER(tags) like :search OR LOWER(original_description) like :search OR LOWER(author_name) like :search)");
@@ -819,7 +825,6 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 					company = theQuery.getResultList();
 					return company;
 				}
-		      }
 			}
 			else
 			{
@@ -851,7 +856,8 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 	}
 	
 	/**
-	 * Same matching rules as getAllDataBySearchKeyword with majorid 0.
+	 * Same matching rules as getAllDataBySearchKeyword with majorid 0; with several words, each
+	 * article is listed once.
 	 */
 	@Override
 	public List<DCRCompanyArticles> getAllDataBySearchKeywordGuide(String search_title) 
@@ -862,13 +868,16 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		{
 		if(search_title.contains(" "))
 		{
-			String[] splited = search_title.split(" ");
+			String[] splited = search_title.trim().split(" +");
+			company = new ArrayList<DCRCompanyArticles>();
 			for (String string : splited)
 	        {
 				Query theQuery = currentSession.createSQLQuery("(SELECT * FROM dcr_company_articles WHERE (delete_status = false) AND (LOWER(title) LIKE :search OR LOWER(description) LIKE :search OR LOWER(tags) LIKE :search OR LOWER(original_description) LIKE :search OR LOWER(author_name) LIKE :search)) UNION (SELECT * FROM dcr_company_articles WHERE (delete_status = false) AND (LOWER(title) LIKE :word OR LOWER(description) LIKE :word OR LOWER(tags) LIKE :word OR LOWER(original_description) LIKE :word OR LOWER(author_name) LIKE :word))").addEntity(DCRCompanyArticles.class);
 				theQuery.setParameter("search", "%"+search_title+"%");
 				theQuery.setParameter("word", "%"+string+"%");
-				company = theQuery.getResultList();
+				List<DCRCompanyArticles> found = theQuery.getResultList();
+				found.removeAll(company);
+				company.addAll(found);
 			}
 		}
 		else
