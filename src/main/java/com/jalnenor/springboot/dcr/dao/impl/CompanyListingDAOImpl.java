@@ -125,8 +125,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
         CategoryListingDTO dto = null;
 
         List<String> services_and_specialities_list = new ArrayList<>();
-        // Accumulated across every certified and unclaimed company in this call, subject to the
-        // reset rule in the survey blocks.
+        // Accumulated across every certified and unclaimed company in this call.
         int survey_count = 0;
         List<String> area_served_list = new ArrayList<>();
         int company_id = 0;
@@ -247,9 +246,9 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbycity1 county...." + companyidslistbycity1);
                 // Turns the county list into a quoted SQL IN list. For one county, [Kings] becomes
-                // "Kings", and further counties are separated by ",". An empty lookup gives "", so
-                // the IN list then matches only an empty county value.
-                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(",", "\",\"").trim();
+                // "Kings", and [Kings, Tulare] becomes "Kings","Tulare". An empty lookup gives "",
+                // so the IN list then matches only an empty county value.
+                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                 System.out.println("companyidslistbycity11..." + companyidslistbycity11);
                 companyidslist = new ArrayList<>();
                 try {
@@ -456,10 +455,8 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             } catch (Exception e) {
                                 root.setIndependant_search_count(0);
                                 // getSingleResult throws when this pair maps to no cert number or
-                                // to more than one. The company then gets 0, and the running
-                                // survey_count also drops back to 0, so the total returned counts
-                                // only the companies handled after the last such reset.
-                                survey_count = 0;
+                                // to more than one. The company then gets 0 and adds nothing to
+                                // survey_count.
                             }
 // Independent search end
 
@@ -521,7 +518,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     companyidslistbycity = theQuery1.getResultList();
                     companyidslistbycity1 = companyidslistbycity.toString();
                     System.out.println("companyidslistbycity1 county...." + companyidslistbycity1);
-                    companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(",", "\",\"").trim();
+                    companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                     companyids = new ArrayList<>();
                     System.out.println("serviceble=1 ....." + companyids1);
                     // Same quoted county list as the first pass, now restricted to serviceable = 1
@@ -680,8 +677,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 // Independent search start
                                 theQuerySurvey1 = currentSession.createQuery("select DISTINCT cert_number from DCRSurveysMapping where company_id=" + companyid + " and company_info_id=" + company_info_id + " and delete_status=0");
                                 try {
-                                    // Same single cert number rule and the same reset of
-                                    // survey_count as in the first pass.
+                                    // Same single cert number rule as in the first pass.
                                     cert_number = (Integer) theQuerySurvey1.getSingleResult();
                                     theQuerySurvey = currentSession.createQuery("SELECT cert_number from DCRSurveys where cert_number=" + cert_number);
                                     List<DCRSurveys> surveylist = theQuerySurvey.getResultList();
@@ -689,7 +685,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                     survey_count += surveylist.size();
                                 } catch (Exception e) {
                                     root.setIndependant_search_count(0);
-                                    survey_count = 0;
                                 }
 // Independent search end
 
@@ -759,7 +754,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                         companyidslistbycity = theQuery1.getResultList();
                         companyidslistbycity1 = companyidslistbycity.toString();
                         System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                        companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(",","\",\"").trim();
+                        companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
 
                         System.out.println("dcr_company_category_mapping list of companyIds..." + companyIds+ "  city......"+ city+ "  statecode......"+stateCode);
                         if (!city.equals("null")){
@@ -907,8 +902,8 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                         // Independent search start
                                         theQuerySurvey1 = currentSession.createQuery("select DISTINCT cert_number from DCRSurveysMapping where company_id=" + companyid + " and company_info_id=" + company_info_id + " and delete_status=0");
                                         try {
-                                            // Same single cert number rule and survey_count reset
-                                            // as in the earlier passes.
+                                            // Same single cert number rule as in the earlier
+                                            // passes.
                                             cert_number = (Integer) theQuerySurvey1.getSingleResult();
                                             theQuerySurvey = currentSession.createQuery("SELECT cert_number from DCRSurveys where cert_number=" + cert_number);
                                             List<DCRSurveys> surveylist = theQuerySurvey.getResultList();
@@ -916,7 +911,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                             survey_count += surveylist.size();
                                         } catch (Exception e) {
                                             root.setIndependant_search_count(0);
-                                            survey_count = 0;
                                             System.out.println("Exception 1064...." + e.getMessage());
                                         }
                                         // Independent search end
@@ -981,7 +975,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity = theQuery1.getResultList();
                 companyidslistbycity1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(",","\",\"").trim();
+                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                 System.out.println("companyidslistbycity11 3 country..." + companyidslistbycity11);
 
                 companyidslist = new ArrayList<>();
@@ -1151,7 +1145,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             theQuerySurvey1 = currentSession.createQuery("select DISTINCT cert_number from DCRSurveysMapping where company_id=" + companyid + " and company_info_id=" + company_info_id + " and delete_status=0");
                             try {
                                 // Unclaimed companies feed the same survey_count and follow the
-                                // same reset rule.
+                                // same cert number rule.
                                 cert_number = (Integer) theQuerySurvey1.getSingleResult();
                                 theQuerySurvey = currentSession.createQuery("SELECT cert_number from DCRSurveys where cert_number=" + cert_number);
                                 List<DCRSurveys> surveylist = theQuerySurvey.getResultList();
@@ -1159,7 +1153,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                 survey_count += surveylist.size();
                             } catch (Exception e) {
                                 rootUnclaimed.setIndependant_search_count(0);
-                                survey_count = 0;
                             }
 // Independent search end
 
@@ -1229,7 +1222,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     companyidslistbycity = theQuery1.getResultList();
                     companyidslistbycity1 = companyidslistbycity.toString();
                     System.out.println("companyidslistbycity1 county...." + companyidslistbycity1);
-                    companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(",", "\",\"").trim();
+                    companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                     theQuery1 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id=" + keywordid + " and county in (" + companyidslistbycity11 + ") and state_code=:state_code and delete_status=0 ");
                     theQuery1.setParameter("state_code", stateCode);
                     companyidslist = theQuery1.getResultList();
@@ -1383,7 +1376,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                 survey_count += surveylist.size();
                             } catch (Exception e) {
                                 root.setIndependant_search_count(0);
-                                survey_count = 0;
                             }
 // Independent search end
 
@@ -1433,9 +1425,9 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 String companyidlistmajorID = companyidlistmajorid.toString().replace('[', ' ').replace(']', ' ').trim();
                 System.out.println("companyidlistmajorID...." + companyidlistmajorID);
 
-                // The major id text is tested for the character 0. When it contains one, the
-                // radius search below runs instead of the major-category lookup.
-                if(!companyidlistmajorID.contains("0")){
+                // When the major id is 0, the radius search below runs instead of the
+                // major-category lookup.
+                if(!companyidlistmajorID.equals("0")){
                     System.out.println("dcr_company_category_mapping list of companyIds..." + companyIds+ "city......"+ city+ "statecode......"+stateCode);
                     if (!city.equals("null")){
                         companyidslistbycity = new ArrayList<>();
@@ -1445,7 +1437,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                         companyidslistbycity = theQuery1.getResultList();
                         companyidslistbycity1 = companyidslistbycity.toString();
                         System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                        companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(",","\",\"").trim();
+                        companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
 
                         companyids = new ArrayList<>();
                         // Matches every keyword id under the major id with no serviceable filter.
@@ -1588,8 +1580,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                     // Independent search start
                                     theQuerySurvey1 = currentSession.createQuery("select DISTINCT cert_number from DCRSurveysMapping where company_id=" + companyid + " and company_info_id=" + company_info_id + " and delete_status=0");
                                     try {
-                                        // Same single cert number rule and survey_count reset as
-                                        // elsewhere.
+                                        // Same single cert number rule as elsewhere.
                                         cert_number = (Integer) theQuerySurvey1.getSingleResult();
                                         theQuerySurvey = currentSession.createQuery("SELECT cert_number from DCRSurveys where cert_number=" + cert_number);
                                         List<DCRSurveys> surveylist = theQuerySurvey.getResultList();
@@ -1597,7 +1588,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                         survey_count += surveylist.size();
                                     } catch (Exception e) {
                                         root.setIndependant_search_count(0);
-                                        survey_count = 0;
                                         System.out.println("Exception 1064...." + e.getMessage());
                                     }
                                     // Independent search end
@@ -1640,10 +1630,9 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 
                     System.out.println("majorID null with Go Building........");
                     List<Integer> ListzipcodeAPIService = null;
-                    // One zipcode anchors the radius search. It is taken from the city when county
-                    // is "null", otherwise from the county, and LIMIT 1 picks any one matching
-                    // row.
-                    if(country.equals("null")){
+                    // One zipcode anchors the radius search. It is taken from the city when one is
+                    // given, otherwise from the county, and LIMIT 1 picks any one matching row.
+                    if(!city.equals("null")){
                         theQuery3 = currentSession.createSQLQuery("select zipcode from geo_master where city=:city and state_code=:state_code LIMIT 1");
                         theQuery3.setParameter("city",city);
                         theQuery3.setParameter("state_code",stateCode);
@@ -1759,9 +1748,9 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 
                                         for (Integer companyid : companyidslist){
                                             System.out.println("check dare_hub_table....show by distance..." +companyid);
-                                            // Created before the row loop, so the distance set
-                                            // below stays on the DTO while the row fields are
-                                            // filled in.
+                                            // The distance is looked up once a company; each
+                                            // info row below gets a DTO of its own that carries
+                                            // it.
                                             root = new DCRCategoryDTO();
                                             List<Integer> Listzipcodecompanydistance = null;
                                             theQuery3 = currentSession.createSQLQuery("SELECT DISTINCT(zipcode) FROM dcr_company_address_mapping where company_id="+companyid+" and delete_status=0");
@@ -1786,6 +1775,8 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                             theQuery4= currentSession.createSQLQuery("SELECT ct.company_id,ct.info_id,cm.name,ct.slug,ct.maplink,ct.timezone,ct.hours FROM `company_info_table` ct inner JOIN company_master cm on ct.company_id=cm.company_id where ct.delete_status=0 and ct.company_id="+companyid);
                                             List<Object[]> objects = theQuery4.list();
                                             for (Object[] row : objects){
+                                                root = new DCRCategoryDTO();
+                                                root.setDistance(hash_map.get(ZipcodeDistance));
                                                 company_id = Integer.parseInt(""+row[0]);
                                                 company_info_id = Integer.parseInt(""+row[1]);
                                                 if (null != row[0])
@@ -1871,7 +1862,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                                 theQuerySurvey1 = currentSession.createQuery("select DISTINCT cert_number from DCRSurveysMapping where company_id=" + companyid + " and company_info_id=" + company_info_id + " and delete_status=0");
                                                 try {
                                                     // Radius matches feed the same survey_count, with
-                                                    // the same reset rule.
+                                                    // the same cert number rule.
                                                     cert_number = (Integer) theQuerySurvey1.getSingleResult();
                                                     theQuerySurvey = currentSession.createQuery("SELECT cert_number from DCRSurveys where cert_number=" + cert_number);
                                                     List<DCRSurveys> surveylist = theQuerySurvey.getResultList();
@@ -1879,7 +1870,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                                     survey_count+= surveylist.size();
                                                 } catch (Exception e) {
                                                     root.setIndependant_search_count(0);
-                                                    survey_count = 0;
                                                     System.out.println("Exception 1064...." + e.getMessage());
                                                 }
 // Independent search end
@@ -1953,7 +1943,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity = theQuery1.getResultList();
                 companyidslistbycity1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(",","\",\"").trim();
+                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
 
                 companyidslist = new ArrayList<>();
                 try {
@@ -2117,8 +2107,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 // Independent search start
                             theQuerySurvey1 = currentSession.createQuery("select DISTINCT cert_number from DCRSurveysMapping where company_id=" + companyid + " and company_info_id=" + company_info_id + " and delete_status=0");
                             try {
-                                // Same single cert number rule and survey_count reset as the
-                                // certified blocks.
+                                // Same single cert number rule as the certified blocks.
                                 cert_number = (Integer) theQuerySurvey1.getSingleResult();
                                 theQuerySurvey = currentSession.createQuery("SELECT cert_number from DCRSurveys where cert_number=" + cert_number);
                                 List<DCRSurveys> surveylist = theQuerySurvey.getResultList();
@@ -2126,7 +2115,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                 survey_count += surveylist.size();
                             } catch (Exception e) {
                                 rootUnclaimed.setIndependant_search_count(0);
-                                survey_count = 0;
                             }
 // Independent search end
 
@@ -2199,8 +2187,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
             System.out.println("data getting blank for max(last_sync) in  ");
         }
 
-        // survey_count reflects the reset rule of the survey blocks, not necessarily every company
-        // listed.
+        // survey_count sums the surveys of every company listed that has one cert number.
         dcrData.setSurvey_count(survey_count);
         // Certified companies are shuffled with a nanoTime seed, so their order changes on every
         // call. Any order the queries produced is lost, including the order of the radius search.
@@ -2405,7 +2392,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					root.setHsq(Boolean.parseBoolean("" + row[20]));
 				}
 				
-				Integer hsq_number = Integer.parseInt("" + row[21]);
+				Integer hsq_number = null != row[21] ? Integer.valueOf("" + row[21]) : null;
 				if(null != row[21]) {
 					root.setHsq_number(Integer.parseInt("" + row[21]));
 				}
@@ -2750,23 +2737,20 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					System.out.println("theQuery1expert_contributor_id.........." +theQuery1expert_contributor_id.getResultList());
 					String stremailtest= theQuery1expert_contributor_id.getResultList().toString();
 					System.out.println("theQuery1expert_contributor_id stremailtest.........." +stremailtest);
-					// turn the list's "[a, b]" text into an SQL "(a, b)" IN list
-					String strbrackets = stremailtest.replaceAll("\\[","(").replaceAll("\\]", ")");
-					// The queries inside use the whole IN list rather than the current mapping, so
-					// each pass loads the same contributors. The list set by the last pass is the
-					// one kept.
+					// Each pass loads the contributor of its own mapping, with that contributor's
+					// articles, and adds it to the one list kept.
+					contributersarticlelist= new ArrayList<>();
 					for (DCRCompanyExpertMapping contributorid : contributerids) {
 						contributerlist=new ArrayList<>();
 						
-						Query<DCRExpertContributor> theQueryexpert=currentSession.createQuery("from DCRExpertContributor where expert_contributor_id IN "+strbrackets+" ");
+						Query<DCRExpertContributor> theQueryexpert=currentSession.createQuery("from DCRExpertContributor where expert_contributor_id = "+contributorid.getExpert_contributor_id());
 						contributerlist = theQueryexpert.getResultList();
 									
 						for (DCRExpertContributor contributors : contributerlist) {
-							contributersarticlelist= new ArrayList<>();
 							
 							System.out.println("----"+ companyid +"---"+ companyinfoid);
 							
-							Query theQuery1Article = (Query) currentSession.createSQLQuery("Select dca.dcr_expert_contributor_article_id,dca.wp_id,dca.dcr_expert_contributor_id,dca.type,dca.image_url,dca.video_url,dca.short_description,dca.listing_description,dca.description,dca.title,dca.status,dca.published_time,dca.modified_time,dca.permalink,dca.slug,dca.reading_time,dca.created_date,dca.updated_date,dca.created_by,dca.updated_by from dcr_expert_contributor_article dca  inner join dcr_company_expert_mapping dem on dca.dcr_expert_contributor_id = dem.expert_contributor_id  where dca.dcr_expert_contributor_id IN "+strbrackets+" and dem.company_id="+ companyid +" and dem.company_info_id="+companyinfoid+ " and dem.delete_status=0");
+							Query theQuery1Article = (Query) currentSession.createSQLQuery("Select dca.dcr_expert_contributor_article_id,dca.wp_id,dca.dcr_expert_contributor_id,dca.type,dca.image_url,dca.video_url,dca.short_description,dca.listing_description,dca.description,dca.title,dca.status,dca.published_time,dca.modified_time,dca.permalink,dca.slug,dca.reading_time,dca.created_date,dca.updated_date,dca.created_by,dca.updated_by from dcr_expert_contributor_article dca  inner join dcr_company_expert_mapping dem on dca.dcr_expert_contributor_id = dem.expert_contributor_id  where dca.dcr_expert_contributor_id = "+contributors.getExpert_contributor_id()+" and dem.company_id="+ companyid +" and dem.company_info_id="+companyinfoid+ " and dem.delete_status=0");
 							List<Object[]> contributorarticle=theQuery1Article.getResultList();
 							lista=new ArrayList<>();
 							for (Object[] obj : contributorarticle) {
@@ -2942,8 +2926,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 	}
 
 	/**
-	 * Returns the expert-company rows matching search_title. A null title returns null, and a
-	 * failure partway returns the rows collected so far.
+	 * Returns the expert-company rows matching search_title. A failure reaches the caller.
 	 */
 	@Override
 	public List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int majorid,
@@ -2959,9 +2942,8 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					companydata = new ArrayList<>();
 					// Multi-word search runs one query per word. For "cloud security" the words
 					// are "cloud" and "security", and each query also matches "%cloud security%".
-					// Two spaces in a row give an empty word, whose pattern "%%" matches every
-					// non-null value.
-					String[] splited = search_title.split(" ");
+					// The trimmed title is split on runs of spaces, so no word is empty.
+					String[] splited = search_title.trim().split(" +");
 					for (String string : splited) {
 						// UNION removes duplicate rows within one query only. The same row still
 						// comes back once for each word, so the rows are deduplicated after the
@@ -2989,8 +2971,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					}
 
 					// Keeps one row per company_id, taken from the earliest word's query, so other
-					// experts of that company are dropped. If this step fails, the undeduplicated
-					// list is returned instead.
+					// experts of that company are dropped.
 					companydata = company.stream()
 							.filter(distinctByKey(SearchResultForExpertContributorDTO::getCompany_id))
 							.collect(Collectors.toCollection(ArrayList::new));
@@ -3017,7 +2998,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 				if (search_title.contains(" ")) {
 					company = new ArrayList<>();
 					companydata = new ArrayList<>();
-					String[] splited = search_title.split(" ");
+					String[] splited = search_title.trim().split(" +");
 					for (String string : splited) {
 						Query theQuery1 = currentSession.createSQLQuery(
 								"(SELECT info.company_id,info.slug,dcon.expert_name,dcon.expert_title,dcon.image_url,dcon.short_description,dcon.listing_description,dcon.reading_time FROM dcr_expert_contributor dcon INNER JOIN dcr_company_expert_mapping dcem on dcon.expert_contributor_id=dcem.expert_contributor_id INNER JOIN company_info_table info on info.company_id=dcem.company_id where (dcon.expert_name like :title"
@@ -3058,9 +3039,9 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 				}
 			}
 		} catch (Exception e) {
+			throw e;
 		}
-		// Reached by the single-word paths and on any exception. In the multi-word paths it holds
-		// undeduplicated rows.
+		// Reached by the single-word paths.
 		return company;
 	}
 
@@ -3075,7 +3056,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 	}
 
 	/**
-	 * Always returns a non-null DTO. Any list whose section was not reached stays unset.
+	 * Returns a non-null DTO, or throws when a query fails.
 	 */
 	@Override
 	public CompanyPeopleCategoryDTO getAllDataByPeopleSearchKeyword(String search_title) {
@@ -3094,8 +3075,9 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 			company = new ArrayList<>();
 			companydata = new ArrayList<>();
 			// The title is split even without a space. A one-word title then matches the same
-			// pattern in both halves of the UNION.
-			String[] splited = search_title.split(" ");
+			// pattern in both halves of the UNION. The trimmed title is split on runs of spaces,
+			// so no word is empty.
+			String[] splited = search_title.trim().split(" +");
 			for (String string : splited) {
 				Query theQuery1 = currentSession.createSQLQuery(
 						"(SELECT info.company_id, info.slug, dcon.expert_name, dcon.expert_title, dcon.image_url, "
@@ -3132,8 +3114,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 			companydata = company.stream().filter(distinctByKey(SearchResultForExpertContributorDTO::getCompany_id))
 					.collect(Collectors.toCollection(ArrayList::new));
 
-			// The people and article sections each have their own try, so one failing does not
-			// stop the other. A failed section keeps whatever rows it added before the failure.
+			// A failure in the people or the article section reaches the caller.
 			try {
 				// GROUP BY full_name returns one row per distinct name even when several companies
 				// list that person. Only the full title is matched here, not the single words.
@@ -3165,7 +3146,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					company1.add(rootpeople);
 				}
 			} catch (Exception e) {
-				e.getMessage();
+				throw e;
 			}
 			companyPeopleCategoryDTO.setSearchResultForExpertContributorDTO(companydata);
 			companyPeopleCategoryDTO.setCompanyPeopleSearchDTO(company1);
@@ -3176,7 +3157,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 						"SELECT dca.name, dca.url_page_title, dca.author_id, dca.sub_description, dum.user_url, dca.post_type_id "
 								+ "FROM dcr_company_articles dca " + "INNER JOIN dcr_user_master dum ON dca.author_id = dum.id "
 								+ "WHERE dca.name LIKE :title"
-								+ " AND delete_status = 0");
+								+ " AND dca.delete_status = 0");
 				theQuery5.setParameter("title", "%" + search_title + "%");
 				List<Object[]> objects2 = theQuery5.list();
 				for (Object[] row : objects2) {
@@ -3203,10 +3184,11 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					articledata.add(rootarticle);
 				}
 			} catch (Exception e) {
-				e.getMessage();
+				throw e;
 			}
 			companyPeopleCategoryDTO.setPeopleSearchaArticles(articledata);
 		} catch (Exception e) {
+			throw e;
 		}
 		return companyPeopleCategoryDTO;
 	}
@@ -3230,10 +3212,12 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
         try {
             expertGuides = new ArrayList<ExpertGuide>();
             // Only a plain space starts the per-word search; text split by tabs or other
-            // whitespace is searched as one phrase.
+            // whitespace is searched as one phrase. The trimmed text is split on runs of spaces,
+            // so no word is empty.
             if (search_title.contains(" ")) {
 
-                String[] splited = search_title.split(" ");   //converting string into array....
+                String[] splited = search_title.trim().split(" +");   //converting string into array....
+                company = new ArrayList<DCRCompanyArticles>();
                 for (String string : splited) {         //search for each word of the search text.
                     System.out.println("string...." + string);
                     // Each word's query unions the rows matching the whole text with those
@@ -3248,8 +3232,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     for (Object[] objects : obj1) {
 
                         // The casts follow the SELECT column order, so reordering columns or
-                        // changing their types throws ClassCastException, which the catch below
-                        // turns into the returned DTO.
+                        // changing their types throws ClassCastException.
                         root = new ExpertGuide((int) objects[0], (int) objects[1], (String) objects[2], (String) objects[3], (String) objects[4], (int) objects[5], (String) objects[6], (String) objects[7], (String) objects[8], (int) objects[9]);
                         expertGuides.add(root);
                     }
@@ -3259,8 +3242,13 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     Query theQuery = currentSession.createSQLQuery("(SELECT * FROM dcr_company_articles WHERE (delete_status = false) AND (LOWER(title) LIKE :searchTitle OR LOWER(description) LIKE :searchTitle OR LOWER(tags) LIKE :searchTitle OR LOWER(original_description) LIKE :searchTitle OR LOWER(author_name) LIKE :searchTitle))UNION (SELECT * FROM dcr_company_articles WHERE (delete_status = false) AND (LOWER(title) LIKE :word OR LOWER(description) LIKE :word OR LOWER(tags) LIKE :word OR LOWER(original_description) LIKE :word OR LOWER(author_name) LIKE :word))").addEntity(DCRCompanyArticles.class);
                     theQuery.setParameter("searchTitle", "%" + search_title + "%");
                     theQuery.setParameter("word", "%" + string + "%");
-                    company = theQuery.getResultList();      //getting result set from db and storing in company local variable.
+                    List<DCRCompanyArticles> found = theQuery.getResultList();      //getting result set from db
+                    found.removeAll(company);      //articles an earlier word found are not added again
+                    company.addAll(found);
                 }
+                // one expert guide a contributor article, however many words found it
+                expertGuides = expertGuides.stream().filter(distinctByKey(ExpertGuide::getDcr_expert_contributor_article_id))
+                        .collect(Collectors.toCollection(ArrayList::new));
                 guideCategoryDTO.setExpertGuides(expertGuides);     //setting expertguide list
                 guideCategoryDTO.setDcrCompanyArticles(company);    //setting dcr company articles
             } else {
@@ -3281,9 +3269,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
             }
             return guideCategoryDTO;
         } catch (Exception e) {
-            // Any failure returns the DTO with only what was set before it, so callers can get
-            // unset expert guide and article lists.
-            return guideCategoryDTO;
+            throw e;
         }
 
     }
@@ -3304,10 +3290,9 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
         System.out.println("------"+city+"----"+county);
         // The text "null", not a null reference, marks an absent county or city, so callers pass
         // that word when one of the two is not given.
-        if (county != "null" && city != "null") {
-            // County is tested first, so when it is "null" the lookup goes by city, and the county
-            // lookup runs only when the city is "null".
-            if (county.equals("null")) {
+        if (!county.equals("null") || !city.equals("null")) {
+            // The lookup goes by the city when one is given, otherwise by the county.
+            if (!city.equals("null")) {
                 bay_areaCount = new ArrayList<Integer>();
                 try {
                     theQuery1 = currentSession
