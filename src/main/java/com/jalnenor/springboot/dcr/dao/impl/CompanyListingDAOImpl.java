@@ -2733,10 +2733,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					ExpertContributorsArticleDTO rootarticle1 = null;
 					DCRExpertContributorArticle article=null;
 					List<DCRExpertContributorArticle> lista=null;
-					Query theQuery1expert_contributor_id = (Query) currentSession.createSQLQuery("Select dca.dcr_expert_contributor_id from dcr_expert_contributor_article dca  inner join dcr_company_expert_mapping  dem on dca.dcr_expert_contributor_id = dem.expert_contributor_id  where dem.company_id="+ companyid +"  and dem.company_info_id="+companyinfoid+" and dem.delete_status=0");
-					System.out.println("theQuery1expert_contributor_id.........." +theQuery1expert_contributor_id.getResultList());
-					String stremailtest= theQuery1expert_contributor_id.getResultList().toString();
-					System.out.println("theQuery1expert_contributor_id stremailtest.........." +stremailtest);
 					// Each pass loads the contributor of its own mapping, with that contributor's
 					// articles, and adds it to the one list kept.
 					contributersarticlelist= new ArrayList<>();
