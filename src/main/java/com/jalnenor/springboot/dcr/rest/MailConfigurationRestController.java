@@ -51,17 +51,12 @@ public class MailConfigurationRestController {
 	public boolean sendMail(@Valid  @RequestBody DCRMail mail)	throws MailjetException{
         try{
         	Timestamp ts = new Timestamp(new Date().getTime());
-        	DCRShareContent shareemail = null;
         	for(String emailid: mail.getMailTo()) {
-	        	shareemail = new DCRShareContent();
-	        	MailjetClient client;
-	        	
-	            MailjetRequest request;
-	            MailjetResponse response;
-	            client = new MailjetClient (env.getProperty("publickey"), env.getProperty("privatekey"),
+	        	DCRShareContent shareemail = new DCRShareContent();
+	            MailjetClient client = new MailjetClient (env.getProperty("publickey"), env.getProperty("privatekey"),
 	                new ClientOptions("v3.1", env.getProperty("mailjetbaseurl")));
 	            
-	            request = new MailjetRequest (Emailv31.resource).property (Emailv31.MESSAGES, new JSONArray ()
+	            MailjetRequest request = new MailjetRequest (Emailv31.resource).property (Emailv31.MESSAGES, new JSONArray ()
 	                .put (new JSONObject ()
 	                    .put (Emailv31.Message.FROM, new JSONObject ()
 	                        .put ("Email", env.getProperty("senderemail"))
@@ -75,7 +70,7 @@ public class MailConfigurationRestController {
 	                    .put (Emailv31.Message.CUSTOMID, "AppGettingStartedTest")));
 	            
 		        System.out.println(request);
-	            response = client.post (request);
+	            MailjetResponse response = client.post (request);
 	            System.out.println (response.getStatus ());
 	            System.out.println (response.getData ());
 	            shareemail.setId(0);
