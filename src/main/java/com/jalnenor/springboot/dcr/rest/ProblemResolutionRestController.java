@@ -31,13 +31,13 @@ public class ProblemResolutionRestController {
 	}
 	
 	@PostMapping("/dcrresolutioncontactus")
-	public DCRContactUs addFormContactUs(@RequestBody DCRContactUs theContactUsService) 
+	public DCRContactUs addFormContactUs(@RequestBody DCRContactUs theDCRContactUs) 
 	{
 		Timestamp ts = new Timestamp(new Date().getTime());
-		theContactUsService.setCreated_date(ts);
-		theContactUsService.setId(0);
-		problemResolutionService.save(theContactUsService);
-		return theContactUsService;
+		theDCRContactUs.setCreated_date(ts);
+		theDCRContactUs.setId(0);
+		problemResolutionService.save(theDCRContactUs);
+		return theDCRContactUs;
 	}
 	
 	@GetMapping("/dcrproblemresolutionlistbypopularposts")

@@ -23,8 +23,8 @@ public class TopRatedCompaniesRestController {
 	private TopRatedCompaniesService topRatedCompaniesService;
 	
 	@Autowired
-	public TopRatedCompaniesRestController(TopRatedCompaniesService thetopRatedCompaniesService) {
-		topRatedCompaniesService = thetopRatedCompaniesService;
+	public TopRatedCompaniesRestController(TopRatedCompaniesService theTopRatedCompaniesService) {
+		topRatedCompaniesService = theTopRatedCompaniesService;
 	}
 	
 	@GetMapping("/dcrtopratedcompaniesactiveindustryname/whereTab/{whereTab}/statecode/{statecode}")

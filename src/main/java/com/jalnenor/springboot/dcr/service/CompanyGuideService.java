@@ -26,7 +26,7 @@ public interface CompanyGuideService {
 
 	public List<DCRCompanyArticles> getAllCompanyGuideList(String posttype);
 	
-	public List<DCRCompanyArticles> getAllCompanyGuideListByArticleTypeId(int articletypeid, String porsttype);
+	public List<DCRCompanyArticles> getAllCompanyGuideListByArticleTypeId(int articletypeid, String posttype);
 	
 	public List<DCRCompanyArticles> getAllCompanyGuideListByIndustryTitle(String title, String posttype);
 	
@@ -72,9 +72,9 @@ public interface CompanyGuideService {
 	
 	public List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceIdForGuideOfGuides(int theServiceId, boolean theActive);
 	
-	public List<DCRCompanyArticles> getAllDataBySearchKeyword(int aos_industry_id, String artice_title);
+	public List<DCRCompanyArticles> getAllDataBySearchKeyword(int aos_industry_id, String article_title);
 	
-	public List<DCRCompanyArticles> getAllDataBySearchKeywordGuide(String artice_title);
+	public List<DCRCompanyArticles> getAllDataBySearchKeywordGuide(String article_title);
 	
 	public List<GuideOfGuidesTopRatedCompaniesDTO> getCounty();
 	

@@ -24,7 +24,7 @@ public interface CompanyListingService {
 	
 	public CompanyInfoDTO getCompanyInfoBySlug(String slug);
 	
-	public List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int aos_industry_id, String artice_title);
+	public List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int aos_industry_id, String article_title);
 	
 	public CompanyPeopleCategoryDTO getAllDataByPeopleSearchKeyword(String article_title);
 	

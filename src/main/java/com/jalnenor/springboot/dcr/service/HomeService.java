@@ -39,15 +39,15 @@ public interface HomeService {
 	public List<HomeAutoSuggestionWhatKeywordDTO> getAllKeywordsByMajorId(int major_category_id);
 	
 	/**
-	 * Takes a numeric state_code. The Bayarea variant below takes no argument.
+	 * Takes a numeric industry_id. The Bayarea variant below takes no argument.
 	 */
-	public List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCode(int state_code);
+	public List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCode(int industry_id);
 	
 	public List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCodeBayarea();
 	
-	public List<AutoSuggestionBayArea> getCompanyByWhereTab(String slug, String where_location);
+	public List<AutoSuggestionBayArea> getCompanyByWhereTab(String whereTab, String statecode);
 
-	public List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String where_location);
+	public List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String whereTab);
 	
 	public List<HomeOARServiceTypeAutoSuggestionDTO> getIndustryNameByOarServiceId(int oar_service_id);
 	
@@ -58,15 +58,15 @@ public interface HomeService {
 	public List<HomeExpertsDTO> getExpertsList();
 	
 	/**
-	 * Slug lookup takes both article_type and title.
+	 * Slug lookup takes both keywordname and county.
 	 */
-	public List<HomeSlugDTO> getSlug(String article_type, String title);
+	public List<HomeSlugDTO> getSlug(String keywordname, String county);
 	
 	public List<HomeDCRMajorCategoriesDTO> getMajorCategoryName();
 	
 	/**
 	 * Unlike most saves here, this one returns a result map.
 	 */
-	public Map<String, Object> save(DCRCompanyReportContact contactContactReportAbuse);
+	public Map<String, Object> save(DCRCompanyReportContact dcrCompanyReportContact);
 	
 }

@@ -6,12 +6,12 @@ import com.jalnenor.springboot.dcr.entity.SearchResultsRelatedReadingDTO;
 import java.util.List;
 
 /**
- * Both lookups take the same pair: an int service master id and a keyword.
+ * Both lookups take the same pair: an int industry id and a post type.
  */
 public interface SearchResultsService {
 
-	public List<SearchResultsKeywordDTO> getIndustrySpecificBlog(int oar_service_master_id, String theKeyword);
+	public List<SearchResultsKeywordDTO> getIndustrySpecificBlog(int industryid, String posttype);
 	
-	public List<SearchResultsRelatedReadingDTO> getRelatedReading(int oar_service_master_id, String theKeyword);
+	public List<SearchResultsRelatedReadingDTO> getRelatedReading(int industryid, String posttype);
 	
 }

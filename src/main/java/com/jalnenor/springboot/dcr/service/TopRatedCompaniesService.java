@@ -15,9 +15,9 @@ import java.util.List;
 public interface TopRatedCompaniesService {
 
 	/**
-	 * Takes a slug and a where-category, both Strings.
+	 * Takes the where-tab text and a state code, both Strings.
 	 */
-	public List<TopRatedCompaniesDTO> getAllActiveIndustryNames(String theSlug, String theWhereCategory);
+	public List<TopRatedCompaniesDTO> getAllActiveIndustryNames(String whereTab, String statecode);
 	
 	public List<TopRatedCompaniesStateDTO> getState();
 	
@@ -26,7 +26,7 @@ public interface TopRatedCompaniesService {
 	 */
 	public List<TopRatedCompaniesMetroAreaDTO> getCounty();
 	
-	public List<TopRatedCompaniesBrowseOurGuidesDTO> getAllIndustryNames(String theSlug);
+	public List<TopRatedCompaniesBrowseOurGuidesDTO> getAllIndustryNames(String posttype);
 	
 	public List<TopRatedCompaniesCompanyNameDTO> getCompanyName();
 	

@@ -28,9 +28,9 @@ public interface TopRatedExpertsService {
 	public List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceId(int theServiceId, boolean theActive);
 	
 	/**
-	 * Parameters are an int industry id, the search title and the post type, in that order.
+	 * Parameters are an int service id, the search title and the post type, in that order.
 	 */
-	public List<DCRExpertise> getExpertiseDataBySearchKeyword(int aos_industry_id, String artice_title, String posttype);
+	public List<DCRExpertise> getExpertiseDataBySearchKeyword(int oar_service_id, String search_title, String posttype);
 	
 	
 }

@@ -64,8 +64,8 @@ public class HomeServiceImpl implements HomeService {
 
 	@Override
 	@Transactional
-	public List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCode(int state_code) {
-		return homeDAO.getCityCountyZipcodeWithStateCode(state_code);
+	public List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCode(int industry_id) {
+		return homeDAO.getCityCountyZipcodeWithStateCode(industry_id);
 	}
 
 	@Override
@@ -76,14 +76,14 @@ public class HomeServiceImpl implements HomeService {
 
 	@Override
 	@Transactional
-	public List<AutoSuggestionBayArea> getCompanyByWhereTab(String slug, String where_location) {
-		return homeDAO.getCompanyByWhereTab(slug, where_location);
+	public List<AutoSuggestionBayArea> getCompanyByWhereTab(String whereTab, String statecode) {
+		return homeDAO.getCompanyByWhereTab(whereTab, statecode);
 	}
 
 	@Override
 	@Transactional
-	public List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String where_location) {
-		return homeDAO.getKeywordsByWhereTab(where_location);
+	public List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String whereTab) {
+		return homeDAO.getKeywordsByWhereTab(whereTab);
 	}
 
 	@Override
@@ -112,8 +112,8 @@ public class HomeServiceImpl implements HomeService {
 
 	@Override
 	@Transactional
-	public List<HomeSlugDTO> getSlug(String article_type, String title) {
-		return homeDAO.getSlug(article_type, title);
+	public List<HomeSlugDTO> getSlug(String keywordname, String county) {
+		return homeDAO.getSlug(keywordname, county);
 	}
 
 	@Override
@@ -124,8 +124,8 @@ public class HomeServiceImpl implements HomeService {
 
 	@Override
 	@Transactional
-	public Map<String, Object> save(DCRCompanyReportContact contactContactReportAbuse) {
-		return homeDAO.save(contactContactReportAbuse);
+	public Map<String, Object> save(DCRCompanyReportContact dcrCompanyReportContact) {
+		return homeDAO.save(dcrCompanyReportContact);
 	}
 
 }

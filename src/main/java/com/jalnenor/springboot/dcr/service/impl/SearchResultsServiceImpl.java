@@ -23,14 +23,14 @@ public class SearchResultsServiceImpl implements SearchResultsService {
 
 	@Override
 	@Transactional
-	public List<SearchResultsKeywordDTO> getIndustrySpecificBlog(int oar_service_master_id, String theKeyword) {
-		return searchResultsDAO.getIndustrySpecificBlog(oar_service_master_id, theKeyword);
+	public List<SearchResultsKeywordDTO> getIndustrySpecificBlog(int industryid, String posttype) {
+		return searchResultsDAO.getIndustrySpecificBlog(industryid, posttype);
 	}
 
 	@Override
 	@Transactional
-	public List<SearchResultsRelatedReadingDTO> getRelatedReading(int oar_service_master_id, String theKeyword) {
-		return searchResultsDAO.getRelatedReading(oar_service_master_id, theKeyword);
+	public List<SearchResultsRelatedReadingDTO> getRelatedReading(int industryid, String posttype) {
+		return searchResultsDAO.getRelatedReading(industryid, posttype);
 	}
 
 }

@@ -27,8 +27,8 @@ public class TopRatedCompaniesServiceImpl implements TopRatedCompaniesService {
 
 	@Override
 	@Transactional
-	public List<TopRatedCompaniesDTO> getAllActiveIndustryNames(String theSlug, String theWhereCategory) {
-		return topRatedCompaniesDAO.getAllActiveIndustryNames(theSlug, theWhereCategory);
+	public List<TopRatedCompaniesDTO> getAllActiveIndustryNames(String whereTab, String statecode) {
+		return topRatedCompaniesDAO.getAllActiveIndustryNames(whereTab, statecode);
 	}
 
 	@Override
@@ -45,8 +45,8 @@ public class TopRatedCompaniesServiceImpl implements TopRatedCompaniesService {
 
 	@Override
 	@Transactional
-	public List<TopRatedCompaniesBrowseOurGuidesDTO> getAllIndustryNames(String theSlug) {
-		return topRatedCompaniesDAO.getAllIndustryNames(theSlug);
+	public List<TopRatedCompaniesBrowseOurGuidesDTO> getAllIndustryNames(String posttype) {
+		return topRatedCompaniesDAO.getAllIndustryNames(posttype);
 	}
 
 	@Override

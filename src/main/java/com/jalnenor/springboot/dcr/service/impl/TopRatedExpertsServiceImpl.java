@@ -63,8 +63,8 @@ public class TopRatedExpertsServiceImpl implements TopRatedExpertsService {
 
 	@Override
 	@Transactional
-	public List<DCRExpertise> getExpertiseDataBySearchKeyword(int aos_industry_id, String artice_title, String posttype) {
-		return topRatedExpertsDAO.getExpertiseDataBySearchKeyword(aos_industry_id, artice_title, posttype);
+	public List<DCRExpertise> getExpertiseDataBySearchKeyword(int oar_service_id, String search_title, String posttype) {
+		return topRatedExpertsDAO.getExpertiseDataBySearchKeyword(oar_service_id, search_title, posttype);
 	}
 
 }
