@@ -108,13 +108,13 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
     /**
      * Builds the listing for keyword_name_link at a city, county or zipcode in a state. The result
      * holds certified (live) companies, unclaimed companies, the category fields, a survey total
-     * and the latest sync date. keyword_name_link, country and city must not be null: an absent
+     * and the latest sync date. keyword_name_link, county and city must not be null: an absent
      * location is passed as the text "null". Persistence failures in the area queries and the
      * unclaimed loop are rethrown; most per-field failures only leave that field empty.
      */
     @Override
 
-    public DCRData getAllDCRCities(String country, String city, String stateCode, String zipcode, String keyword_name_link){
+    public DCRData getAllDCRCities(String county, String city, String stateCode, String zipcode, String keyword_name_link){
 
         // Unwrapping gives the Hibernate Session under the JPA EntityManager, so native SQL
         // through createSQLQuery is available. No transaction is started or ended here.
@@ -231,8 +231,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
         // result carries only the category fields, the latest sync date and a survey count of 0.
         if(dto.getService_id()==1) {
             // The location arguments use the text "null" for "absent". City wins over county, and
-            // zipcode is used only when both are "null". The parameter named country is bound to
-            // the county column.
+            // zipcode is used only when both are "null".
             if (!city.equals("null")) {
                 //city and state code
                 companyidslistbycity = new ArrayList<>();
@@ -264,16 +263,16 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     throw new UnexpectedRollbackException(
                             "Unable to remove Rollback, Reference in process.", e);
                 }
-            } else if (!country.equals("null")) {
+            } else if (!county.equals("null")) {
                 //county and state code
                 companyidslist = new ArrayList<>();
                 // The county text is matched as given, together with the state code, against the
                 // area mapping.
                 theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping WHERE dcr_major_category_keyword_id = " + keywordid + " AND county=:county AND state_code=:state_code AND serviceable = 0 AND delete_status = 0");
-                theQuery2.setParameter("county", country);
+                theQuery2.setParameter("county", county);
                 theQuery2.setParameter("state_code", stateCode);
                 companyidslist = theQuery2.list();
-            } else if (country.equals("null") && city.equals("null")) {
+            } else if (county.equals("null") && city.equals("null")) {
                 System.out.println("inside county and city null...");
                 //selected zip code
                 companyidslistbycity = new ArrayList<>();
@@ -527,16 +526,16 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     theQuery1.setParameter("state_code", stateCode);
                     companyids = theQuery1.getResultList();
                     System.out.println("companyids with serviceable='1'........ " + companyids.size());
-                } else if (!country.equals("null")) {
+                } else if (!county.equals("null")) {
                     //county and state code
                     companyids = new ArrayList<>();
                     // County branch of the serviceable = 1 pass. Its result goes into companyids,
                     // not companyidslist.
                     theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping WHERE dcr_major_category_keyword_id = " + keywordid + " AND county=:county AND state_code=:state_code AND serviceable = 1 AND delete_status = 0");
-                    theQuery2.setParameter("county", country);
+                    theQuery2.setParameter("county", county);
                     theQuery2.setParameter("state_code", stateCode);
                     companyids = theQuery2.list();
-                } else if (country.equals("null") && city.equals("null")) {
+                } else if (county.equals("null") && city.equals("null")) {
                     System.out.println("inside county and city null...");
                     //selected zip code
                     companyidslistbycity = new ArrayList<>();
@@ -764,16 +763,16 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             theQuery1 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping WHERE dcr_major_category_keyword_id IN ("+ companyidlistmajorID +") AND county IN ("+companyidslistbycity11+") AND state_code=:state_code AND serviceable = 0 and delete_status = 0");
                             theQuery1.setParameter("state_code",stateCode);
                             companyids = theQuery1.getResultList();
-                        }else if (!country.equals("null")){
+                        }else if (!county.equals("null")){
                             //county and state code
                             companyids = new ArrayList<>();
                             // The county branch here also keeps serviceable = 0 only.
                             theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping WHERE dcr_major_category_keyword_id IN (" + companyidlistmajorID + ") AND county=:county AND state_code=:state_code AND serviceable = 0 AND delete_status = 0");
-                            theQuery2.setParameter("county", country);
+                            theQuery2.setParameter("county", county);
                             theQuery2.setParameter("state_code", stateCode);
                             companyids = theQuery2.list();
 
-                        }else if (country.equals("null") && city.equals("null")) {
+                        }else if (county.equals("null") && city.equals("null")) {
                             System.out.println("inside county and city null...");
                             //selected zip code
                             companyidslistbycity = new ArrayList<>();
@@ -988,15 +987,15 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 } catch (RuntimeException e) {
                     throw new UnexpectedRollbackException("Unable to remove Rollback reference in process.", e);
                 }
-            } else if (!country.equals("null"))
+            } else if (!county.equals("null"))
             {
                 companyidslist = new ArrayList<>();
                 // County branch of the unclaimed search, also without a serviceable filter.
                 theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id = " + keywordid + " and county=:county and state_code=:state_code and delete_status=0 ");
-                theQuery2.setParameter("county", country);
+                theQuery2.setParameter("county", county);
                 theQuery2.setParameter("state_code", stateCode);
                 companyidslist = theQuery2.list();
-            } else if (country.equals("null") && city.equals("null"))
+            } else if (county.equals("null") && city.equals("null"))
             {
                 System.out.println("inside county and city null...");
                 companyidslistbycity = new ArrayList<>();
@@ -1229,14 +1228,14 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 } catch (RuntimeException e) {
                     throw new UnexpectedRollbackException("Unable to remove Rollback reference in process.", e);
                 }
-            } else if (!country.equals("null")) {
+            } else if (!county.equals("null")) {
                 //county and state code
                 companyidslist = new ArrayList<>();
                 theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id=" + keywordid + " and county=:county and state_code=:state_code and delete_status=0  ");
-                theQuery2.setParameter("county", country);
+                theQuery2.setParameter("county", county);
                 theQuery2.setParameter("state_code", stateCode);
                 companyidslist = theQuery2.list();
-            } else if (country.equals("null") && city.equals("null")) {
+            } else if (county.equals("null") && city.equals("null")) {
                 System.out.println("inside county and city null...");
                 //selected zip code
                 companyidslistbycity = new ArrayList<>();
@@ -1444,13 +1443,13 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                         theQuery1 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id IN ("+companyidlistmajorID+") and county in ("+companyidslistbycity11+") and state_code=:state_code and delete_status=0   ");
                         theQuery1.setParameter("state_code",stateCode);
                         companyids = theQuery1.getResultList();
-                    }else if (!country.equals("null")){
+                    }else if (!county.equals("null")){
                         companyids = new ArrayList<>();
                         theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id IN ("+companyidlistmajorID+") and county=:county and state_code=:state_code and delete_status=0 ");
-                        theQuery2.setParameter("county", country);
+                        theQuery2.setParameter("county", county);
                         theQuery2.setParameter("state_code", stateCode);
                         companyids = theQuery2.list();
-                    } else if (country.equals("null") && city.equals("null")){
+                    } else if (county.equals("null") && city.equals("null")){
                         System.out.println("inside county and city null...");
                         //selected zip code
                         companyidslistbycity = new ArrayList<>();
@@ -1640,7 +1639,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     }else if(city.equals("null")){
                         System.out.println("inside city data....");
                         theQuery3 = currentSession.createSQLQuery("select zipcode from geo_master where county=:county and state_code=:state_code LIMIT 1");
-                        theQuery3.setParameter("county",country);
+                        theQuery3.setParameter("county",county);
                         theQuery3.setParameter("state_code",stateCode);
                         ListzipcodeAPIService = theQuery3.getResultList();
                     }
@@ -1954,14 +1953,14 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 } catch (RuntimeException e) {
                     throw new UnexpectedRollbackException("Unable to remove Rollback reference in process.", e);
                 }
-            } else if (!country.equals("null"))
+            } else if (!county.equals("null"))
             {
                 companyidslist = new ArrayList<>();
                 theQuery2 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id = " + keywordid + " and county=:county and state_code=:state_code and delete_status=0  ");
-                theQuery2.setParameter("county", country);
+                theQuery2.setParameter("county", county);
                 theQuery2.setParameter("state_code", stateCode);
                 companyidslist = theQuery2.list();
-            } else if (country.equals("null") && city.equals("null"))
+            } else if (county.equals("null") && city.equals("null"))
             {
                 System.out.println("inside county and city null...");
                 companyidslistbycity = new ArrayList<>();
@@ -2234,7 +2233,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 
 		@Override
 		@Transactional(noRollbackFor=Exception.class)
-		public CompanyInfoDTO getCompanyInfoBySlug(String company_name) {
+		public CompanyInfoDTO getCompanyInfoBySlug(String slug) {
 			// get the current session
 			Session currentSession = entityManager.unwrap(Session.class);
 			
@@ -2253,7 +2252,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					+ "work_profile, insurance, no_of_emp, cit.hsq, cit.hsq_number, cit.website_all, cit.schema_seo FROM "
 					+ "company_info_table cit INNER JOIN company_master cm ON cit.company_id = cm.company_id WHERE slug = :slug"
 					+ " and cit.delete_status = false");
-			theQuery5.setParameter("slug", company_name);
+			theQuery5.setParameter("slug", slug);
 			
 			List<Object[]> rows1 = theQuery5.list();
 			CompanyInfoDTO root = null;
