@@ -19,10 +19,10 @@ public interface CelebrationDAO {
 	void save(DCRCreativeIdeas dcrcreativeideas);
 
 	/**
-	 * The id here is a String, unlike the int article ids used by the other like-count updates.
+	 * The page name here is a String, unlike the int article ids used by the other like-count updates.
 	 */
-	List<DCRCelebration> UpdateLikeCount(String id, int likeCount);
+	List<DCRCelebration> UpdateLikeCount(String pagename, int likecount);
 
-	List<CelebrationLikeCountDTO> getLikeCount(String id);
+	List<CelebrationLikeCountDTO> getLikeCount(String pagename);
 
 }

@@ -20,9 +20,9 @@ public interface ClaimYourCompanyDAO {
 	List<CycCityDTO> getAllCity(String stateCode);
 
 	/**
-	 * Zipcodes are narrowed by both cities and stateCode; the same stateCode is the only key
-	 * getAllCity takes.
+	 * Zipcodes are narrowed by both city and state; the state is the only key getAllCity
+	 * takes.
 	 */
-	List<CycZipcodeDTO> getAllZipcode(String cities, String stateCode);
+	List<CycZipcodeDTO> getAllZipcode(String city, String state);
 
 }

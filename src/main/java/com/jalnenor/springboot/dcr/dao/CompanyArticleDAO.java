@@ -25,7 +25,7 @@ public interface CompanyArticleDAO {
 
 	List<DCRArticleType> getAllArticleTypeList();
 
-	List<CompanyGuidePageDTO> getAllArticleDataList(int i, int j);
+	List<CompanyGuidePageDTO> getAllArticleDataList(int articletypeid, int categoryid);
 
 	Map<String, Object> getArticlesByTitle(String title);
 
@@ -67,9 +67,9 @@ public interface CompanyArticleDAO {
 
 	List<DCRCompanyArticles> UpdatePopularPostsCompanyResourceLikeCount(int articleId, int popularPostsLikeCount);
 
-	List<CompanyArticlesDTO> getAllArticleRelatedPosts(int article_id);
+	List<CompanyArticlesDTO> getAllArticleRelatedPosts(int categoryid);
 
-	List<ArticleReadNextDTO> getAllReadNext(int articleId);
+	List<ArticleReadNextDTO> getAllReadNext(int dcrcategoryid);
 
 	List<DCRCompanyArticles> getSearchResultForCompanyOwnerResource(String searchKeyword);
 

@@ -11,32 +11,32 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Blog reads are filtered by an articleType string in addition to numeric ids.
+ * Blog reads are filtered by a post type string in addition to numeric ids.
  */
 public interface CompanyBlogDAO {
 
 	/**
-	 * The argument order here is articleType then articleId. getAllCompanyBlogByArticleId takes
-	 * them the other way round.
+	 * The post type comes first here, before the page index. getAllCompanyBlogByArticleId takes
+	 * it second, after the article id.
 	 */
-	Map<String, Object> getAllCompanyBlogs(String articleType, int articleId);
+	Map<String, Object> getAllCompanyBlogs(String post_type, int pageindex);
 
-	List<TopRatedExpertsDCRCompanyArticlesDTO> getLatestBlog(String articleType);
+	List<TopRatedExpertsDCRCompanyArticlesDTO> getLatestBlog(String posttype);
 
-	DCRCompanyArticles getAllCompanyBlogByArticleId(int articleId, String articleType);
+	DCRCompanyArticles getAllCompanyBlogByArticleId(int articleid, String post_type);
 
-	List<GuideOfGuidesTrendingDTO> getAllTrendingBlogs(String articleType);
+	List<GuideOfGuidesTrendingDTO> getAllTrendingBlogs(String posttype);
 
 	/**
-	 * articleType is passed alongside articleId, so callers must supply both.
+	 * post_type is passed alongside blogid, so callers must supply both.
 	 */
-	List<DCRCompanyArticles> UpdateBlogLikeCount(int articleId, int likeCount, String articleType);
+	List<DCRCompanyArticles> UpdateBlogLikeCount(int blogid, int likecount, String post_type);
 
 	Map<String, Object> save(DCRBlogSubscribe blogSubscribe);
 
-	List<CompanyBlogDTO> getCompanyBlogByRelatedPosts(String articleType);
+	List<CompanyBlogDTO> getCompanyBlogByRelatedPosts(String post_type);
 
-	List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceId(int industry_id, boolean isBlog);
+	List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceId(int oar_service_id, boolean theActive);
 
 
 

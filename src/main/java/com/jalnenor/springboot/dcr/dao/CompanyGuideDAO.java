@@ -20,23 +20,22 @@ import com.jalnenor.springboot.dcr.entity.NewsDTO;
 import java.util.List;
 
 /**
- * Guide data is keyed variously by article id, industry id, guide id or guide slug. These keys are
- * not interchangeable.
+ * Guide data is keyed variously by article id, category id, industry id or post type. These keys
+ * are not interchangeable.
  */
 public interface CompanyGuideDAO {
 
-	List<DCRCompanyArticles> getAllCompanyGuideList(String articleType);
+	List<DCRCompanyArticles> getAllCompanyGuideList(String posttype);
 
 	/**
-	 * articleType is the second argument here but the first in
-	 * getAllCompanyGuideListByIndustryTitle. Swapping the two String arguments there still
-	 * compiles.
+	 * posttype is the second argument here, as in getAllCompanyGuideListByIndustryTitle. Swapping
+	 * the two String arguments there still compiles.
 	 */
-	List<DCRCompanyArticles> getAllCompanyGuideListByArticleTypeId(int article_id, String articleType);
+	List<DCRCompanyArticles> getAllCompanyGuideListByArticleTypeId(int articletypeid, String posttype);
 
-	List<DCRCompanyArticles> getAllCompanyGuideListByIndustryTitle(String articleType, String industry_name);
+	List<DCRCompanyArticles> getAllCompanyGuideListByIndustryTitle(String industrytitle, String posttype);
 
-	List<GuideOfGuidesTrendingDTO> getAllTrendingGuides(int guide_id);
+	List<GuideOfGuidesTrendingDTO> getAllTrendingGuides(int dcrcategoryid);
 
 	List<GuideOfGuidesTrendingDTO> getAllTrendingTopics();
 
@@ -52,35 +51,35 @@ public interface CompanyGuideDAO {
 
 	List<GuidePopularPostsDTO> getPopularPosts(int industryId);
 
-	List<ExpertContributorsDTO> getAllExpertContributorsList(int guideId);
+	List<ExpertContributorsDTO> getAllExpertContributorsList(int categoryid);
 
-	GuideExpertContributorsDTO getAllExpertContributors(int guideId);
+	GuideExpertContributorsDTO getAllExpertContributors(int dcrcategoryid);
 
 	/**
-	 * Consumers and news are looked up by the String guide_slug, not by a numeric guide id.
+	 * Consumers and news are looked up by the String post type, not by a numeric id.
 	 */
-	List<ConsumersDTO> getConsumersList(String guide_slug);
+	List<ConsumersDTO> getConsumersList(String posttype);
 
-	List<NewsDTO> getAllNewsList(String guide_slug);
+	List<NewsDTO> getAllNewsList(String posttype);
 
 	List<DCRGuidesOfGuide> getAllGuideOfGuidesList();
 
 	/**
-	 * Takes both industryId and industryname for the same lookup.
+	 * Takes both the industry id and the post type for the same lookup.
 	 */
-	List<DCRGuidesOfGuide> getAllGuideOfGuidesByIndustryid(int industryId, String industryname);
+	List<DCRGuidesOfGuide> getAllGuideOfGuidesByIndustryid(int industry_id, String posttype);
 
-	List<GuideCategoryNameDTO> getAllActiveKeywordsByOarServiceIdForGuide(int master_id, boolean status);
+	List<GuideCategoryNameDTO> getAllActiveKeywordsByOarServiceIdForGuide(int majorid, boolean theActive);
 
-	List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceIdForGuideOfGuides(int master_id, boolean status);
+	List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceIdForGuideOfGuides(int oar_service_id, boolean theActive);
 
-	List<DCRCompanyArticles> getAllDataBySearchKeyword(int articleId, String searchKeyword);
+	List<DCRCompanyArticles> getAllDataBySearchKeyword(int majorid, String search_title);
 
 	List<DCRCompanyArticles> getAllDataBySearchKeywordGuide(String searchKeyword);
 
 	List<GuideOfGuidesTopRatedCompaniesDTO> getCounty();
 
-	List<DCRGuideCategoryContent> getAllContentsForGuide(int guideId);
+	List<DCRGuideCategoryContent> getAllContentsForGuide(int categoryid);
 
 	List<CompanyGuidePageDTO> getShowMorePosts(int industry_id);
 
@@ -89,7 +88,7 @@ public interface CompanyGuideDAO {
 	 */
 	CompanyGuidePageDTO getShowLatestBlogOnGuide(int industry_id);
 
-	DCRStateLicenseInfo getGuideStateLicenseInfo(int industry_id, String articleType);
+	DCRStateLicenseInfo getGuideStateLicenseInfo(int industry_id, String statecode);
 
 	
 }

@@ -19,23 +19,23 @@ public interface CompanyListingDAO {
 	 * Five String parameters of the same type: an argument swap compiles silently, so keep call
 	 * sites in the declared order.
 	 */
-	DCRData getAllDCRCities(String cityCounty, String repair_services_slug_id, String area_of_service, String industry, String otherCities);
+	DCRData getAllDCRCities(String county, String city, String stateCode, String zipcode, String keyword_name_link);
 
 	AutoSuggestionDTO getByZipcode(String zipcode);
 
 	CompanyInfoDTO getCompanyInfoBySlug(String slug);
 
-	List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int i, String searchKeyword);
+	List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int majorid, String search_title);
 
 	CompanyPeopleCategoryDTO getAllDataByPeopleSearchKeyword(String searchKeyword);
 
 	GuideCategoryDTO getAllDataByArticleSearchKeyword(String searchKeyword);
 
 	/**
-	 * The three Strings run cityCounty, area_of_service, industry. In getAllDCRCities,
-	 * repair_services_slug_id sits between cityCounty and area_of_service.
+	 * The three Strings run county, city, statecode, in the same order as the first three of
+	 * getAllDCRCities.
 	 */
-	List<BayAreaorOtherCitiesCompany> getAllDCRCitiesBayAreaorOtherCitiesCompany(String cityCounty,
-			String area_of_service, String industry);
+	List<BayAreaorOtherCitiesCompany> getAllDCRCitiesBayAreaorOtherCitiesCompany(String county,
+			String city, String statecode);
 
 }

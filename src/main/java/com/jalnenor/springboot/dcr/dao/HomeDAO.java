@@ -27,28 +27,27 @@ public interface HomeDAO {
 
 	List<AutoSuggestionCityCountyListDTO> getListOfCityCounty();
 
-	List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsAndIndustryId(boolean isblog);
+	List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsAndIndustryId(boolean theActive);
 
 	/**
-	 * This lookup takes oar_service_id and getKeywordsByMajorId takes major_id. Both return
-	 * HomeAutoSuggestionWhatKeywordDTO, but the keys differ.
+	 * This lookup and getKeywordsByMajorId both take a major id and return
+	 * HomeAutoSuggestionWhatKeywordDTO.
 	 */
-	List<HomeAutoSuggestionWhatKeywordDTO> getAllKeywordsByMajorId(int oar_service_id);
+	List<HomeAutoSuggestionWhatKeywordDTO> getAllKeywordsByMajorId(int majorid);
 
 	/**
-	 * Paged by the page argument. The bay-area variant below takes no page and has no paging
-	 * parameter.
+	 * Takes an industry id. The bay-area variant below takes no argument.
 	 */
-	List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCode(int page);
+	List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCode(int industry_id);
 
 	List<AutoSuggestionDashSeperatedCityCountyDTO> getCityCountyZipcodeWithStateCodeBayarea();
 
 	/**
-	 * Two String arguments: cityCounty first, service_type second.
+	 * Two String arguments: the where-tab text first, the state code second.
 	 */
-	List<AutoSuggestionBayArea> getCompanyByWhereTab(String cityCounty, String service_type);
+	List<AutoSuggestionBayArea> getCompanyByWhereTab(String whereTab, String statecode);
 
-	List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String service_type);
+	List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String whereTab);
 
 	List<HomeOARServiceTypeAutoSuggestionDTO> getIndustryNameByOarServiceId(int oar_service_id);
 
@@ -58,7 +57,7 @@ public interface HomeDAO {
 
 	List<HomeExpertsDTO> getExpertsList();
 
-	List<HomeSlugDTO> getSlug(String state, String stateCode);
+	List<HomeSlugDTO> getSlug(String keywordname, String county);
 
 	List<HomeDCRMajorCategoriesDTO> getMajorCategoryName();
 

@@ -10,10 +10,9 @@ import java.util.Map;
 public interface MembershipDAO {
 
 	/**
-	 * Takes a DCRPreferredMember despite the parameter name; getEmail also returns its result as a
-	 * Map.
+	 * Returns its result as a Map, as getEmail does.
 	 */
-	Map<String, Object> save(DCRPreferredMember membership);
+	Map<String, Object> save(DCRPreferredMember preferredMember);
 
 	List<DCRMembership> getPreferredMemberList();
 

@@ -8,10 +8,10 @@ import java.util.List;
 public interface SearchResultsDAO {
 
 	/**
-	 * Both lookups take the same industry_id and articleType pair, in the same order.
+	 * Both lookups take the same industryid and posttype pair, in the same order.
 	 */
-	List<SearchResultsKeywordDTO> getIndustrySpecificBlog(int industry_id, String articleType);
+	List<SearchResultsKeywordDTO> getIndustrySpecificBlog(int industryid, String posttype);
 
-	List<SearchResultsRelatedReadingDTO> getRelatedReading(int industry_id, String articleType);
+	List<SearchResultsRelatedReadingDTO> getRelatedReading(int industryid, String posttype);
 
 }

@@ -15,10 +15,10 @@ import java.util.List;
  */
 public interface TopRatedCompaniesDAO {
 
-	public List<TopRatedCompaniesDTO> getAllActiveIndustryNames(String industry_id,String keyword);
+	public List<TopRatedCompaniesDTO> getAllActiveIndustryNames(String whereTab,String statecode);
 	public List<TopRatedCompaniesStateDTO> getState();
 	public List<TopRatedCompaniesMetroAreaDTO> getCounty();
-	public List<TopRatedCompaniesBrowseOurGuidesDTO> getAllIndustryNames(String keyword);
+	public List<TopRatedCompaniesBrowseOurGuidesDTO> getAllIndustryNames(String posttype);
 	public List<TopRatedCompaniesCompanyNameDTO> getCompanyName();
 	public List<GuideCategoryNameDTO> getAllCategories();
 

@@ -14,19 +14,19 @@ import java.util.List;
  */
 public interface TopRatedExpertsDAO {
 
-	public List<TopRatedExpertsLatestBlogDTO> getLatestBlog(String category_type);
+	public List<TopRatedExpertsLatestBlogDTO> getLatestBlog(String posttype);
 	public List<TrendingDTO> getAllTrendingExperts(); 
-	public List<CompanyArticlesDTO> getAllPopularPosts(String category_type);
+	public List<CompanyArticlesDTO> getAllPopularPosts(String posttype);
 	
 	public List<TopRatedHelpfulExpertiseDTO> getHelpfulExpertise();
 
 	public List<TopRatedHelpfulExpertiseDTO> getExpertContributors();
 
-	public List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceId(int industry_id,boolean i);
+	public List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceId(int oar_service_id,boolean theActive);
 	
 	/**
-	 * The industry id is an int here, while the companies lookup takes it as a String.
+	 * The service id is an int here; 0 searches every service.
 	 */
-	public List<DCRExpertise> getExpertiseDataBySearchKeyword(int industry_id,String idkeyword,String search);
+	public List<DCRExpertise> getExpertiseDataBySearchKeyword(int oar_service_id,String search_title,String posttype);
 
 }

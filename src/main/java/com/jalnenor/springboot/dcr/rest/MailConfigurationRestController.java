@@ -42,9 +42,9 @@ public class MailConfigurationRestController {
 	
 	// it writes, so it takes POST; GET with a body stays for the callers that use it
 	@RequestMapping(path = "/dcrshareemail", method = {RequestMethod.GET, RequestMethod.POST})
-	public void addShareEmailData(@RequestBody DCRShareContent mail)
+	public void addShareEmailData(@RequestBody DCRShareContent shareContent)
 	{
-		mailConfigurationService.addShareEmailData(mail);
+		mailConfigurationService.addShareEmailData(shareContent);
 	}
 	
 	@PostMapping("/sendmail")

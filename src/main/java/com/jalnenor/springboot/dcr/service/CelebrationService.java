@@ -21,7 +21,7 @@ public interface CelebrationService {
 	/**
 	 * Returns a list of DCRCelebration, not a bare count.
 	 */
-	public List<DCRCelebration> UpdateLikeCount(String celebrationType, int id);
+	public List<DCRCelebration> UpdateLikeCount(String pagename, int likecount);
 	
-	public List<CelebrationLikeCountDTO> getLikeCount(String celebrationType);
+	public List<CelebrationLikeCountDTO> getLikeCount(String pagename);
 }

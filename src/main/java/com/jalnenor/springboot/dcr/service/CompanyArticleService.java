@@ -27,9 +27,9 @@ public interface CompanyArticleService {
 	public List<DCRArticleType> getAllArticleTypeList();
 	
 	/**
-	 * Paged: pagenumber is passed alongside the article type id.
+	 * The category id is passed alongside the article type id.
 	 */
-	public List<CompanyGuidePageDTO> getAllArticleDataList(int id, int pagenumber);
+	public List<CompanyGuidePageDTO> getAllArticleDataList(int articletypeid, int categoryid);
 	
 	public Map<String, Object> getArticlesByTitle(String title);
 	
@@ -66,9 +66,9 @@ public interface CompanyArticleService {
 	
 	public List<DCRCompanyArticles> UpdatePopularPostsCompanyResourceLikeCount(int article_id, int likecount);
 	
-	public List<CompanyArticlesDTO> getAllArticleRelatedPosts(int article_id);
+	public List<CompanyArticlesDTO> getAllArticleRelatedPosts(int categoryid);
 	
-	public List<ArticleReadNextDTO> getAllReadNext(int article_id);
+	public List<ArticleReadNextDTO> getAllReadNext(int dcrcategoryid);
 	
 	public List<DCRCompanyArticles> getSearchResultForCompanyOwnerResource(String title);
 	

@@ -28,7 +28,7 @@ public interface CompanyGuideService {
 	
 	public List<DCRCompanyArticles> getAllCompanyGuideListByArticleTypeId(int articletypeid, String posttype);
 	
-	public List<DCRCompanyArticles> getAllCompanyGuideListByIndustryTitle(String title, String posttype);
+	public List<DCRCompanyArticles> getAllCompanyGuideListByIndustryTitle(String industrytitle, String posttype);
 	
 	public List<GuideOfGuidesTrendingDTO> getAllTrendingGuides(int industryid);
 	
@@ -38,7 +38,7 @@ public interface CompanyGuideService {
 	 * The like-count updates differ: this one returns articles, and the next is keyed by industry
 	 * id and returns major category mappings.
 	 */
-	public List<DCRCompanyArticles> UpdateGuideLikeCount(int id, int likecount); 
+	public List<DCRCompanyArticles> UpdateGuideLikeCount(int articleid, int likecount); 
 	
 	public List<DCRMajorCategoryMapping> UpdateGuideLikeCountByIndustryId(int id, int likecount);
 	
@@ -54,42 +54,42 @@ public interface CompanyGuideService {
 	
 	public GuideExpertContributorsDTO getAllExpertContributors(int industryid);
 	
-	public List<ConsumersDTO> getConsumersList(String filter);
+	public List<ConsumersDTO> getConsumersList(String posttype);
 	
-	public List<NewsDTO> getAllNewsList(String filter);
+	public List<NewsDTO> getAllNewsList(String posttype);
 	
 	public List<DCRGuidesOfGuide> getAllGuideOfGuidesList();
 	
 	/**
-	 * mobileview is a String passed along with the primary key.
+	 * posttype is a String passed along with the industry id.
 	 */
-	public List<DCRGuidesOfGuide> getAllGuideOfGuidesByIndustryid(int primarykey, String mobileview);
+	public List<DCRGuidesOfGuide> getAllGuideOfGuidesByIndustryid(int industry_id, String posttype);
 	
 	/**
 	 * Both keyword lookups take a service id and an active flag but return different DTO types.
 	 */
-	public List<GuideCategoryNameDTO> getAllActiveKeywordsByOarServiceIdForGuide(int theServiceId, boolean theActive);
+	public List<GuideCategoryNameDTO> getAllActiveKeywordsByOarServiceIdForGuide(int majorid, boolean theActive);
 	
 	public List<AutoSuggestionIndustryIdKeywordNameDTO> getAllActiveKeywordsByOarServiceIdForGuideOfGuides(int theServiceId, boolean theActive);
 	
-	public List<DCRCompanyArticles> getAllDataBySearchKeyword(int aos_industry_id, String article_title);
+	public List<DCRCompanyArticles> getAllDataBySearchKeyword(int majorid, String search_title);
 	
-	public List<DCRCompanyArticles> getAllDataBySearchKeywordGuide(String article_title);
+	public List<DCRCompanyArticles> getAllDataBySearchKeywordGuide(String search_title);
 	
 	public List<GuideOfGuidesTopRatedCompaniesDTO> getCounty();
 	
-	public List<DCRGuideCategoryContent> getAllContentsForGuide(int primarykey); 
+	public List<DCRGuideCategoryContent> getAllContentsForGuide(int categoryid); 
 	
 	/**
-	 * Page number for loading further posts.
+	 * Category whose further posts are loaded.
 	 */
-	public List<CompanyGuidePageDTO> getShowMorePosts(int pageNo);
+	public List<CompanyGuidePageDTO> getShowMorePosts(int categoryid);
 	
-	public CompanyGuidePageDTO getShowLatestBlogOnGuide(int primarykey);
+	public CompanyGuidePageDTO getShowLatestBlogOnGuide(int categoryid);
 	
 	/**
-	 * The state id is a String, while the primary key is an int.
+	 * The state code is a String, while the category id is an int.
 	 */
-	public DCRStateLicenseInfo getGuideStateLicenseInfo(int primarykey, String stateId);
+	public DCRStateLicenseInfo getGuideStateLicenseInfo(int categoryid, String statecode);
 	
 }

@@ -18,21 +18,21 @@ public interface CompanyListingService {
 	/**
 	 * Five String inputs in a fixed order; swapping two of them still compiles.
 	 */
-	public DCRData getAllDCRCities(String where_location, String theSlugCategory, String slugCompanyName, String Zipcode, String lat_long);
+	public DCRData getAllDCRCities(String county, String city, String stateCode, String zipcode, String keyword_name_link);
 	
 	public AutoSuggestionDTO getByZipcode(String zipcode);
 	
 	public CompanyInfoDTO getCompanyInfoBySlug(String slug);
 	
-	public List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int aos_industry_id, String article_title);
+	public List<SearchResultForExpertContributorDTO> getAllDataByExpertContributorSearchKeyword(int majorid, String search_title);
 	
-	public CompanyPeopleCategoryDTO getAllDataByPeopleSearchKeyword(String article_title);
+	public CompanyPeopleCategoryDTO getAllDataByPeopleSearchKeyword(String search_title);
 	
-	public GuideCategoryDTO getAllDataByArticleSearchKeyword(String article_title); 
+	public GuideCategoryDTO getAllDataByArticleSearchKeyword(String search_title); 
 	
 	/**
-	 * bayAreaorOtherCities is a String selector passed with location and lat_long.
+	 * county, city and statecode come in the same order as in getAllDCRCities.
 	 */
-	public List<BayAreaorOtherCitiesCompany> getAllDCRCitiesBayAreaorOtherCitiesCompany(String where_location, String lat_long, String bayAreaorOtherCities);
+	public List<BayAreaorOtherCitiesCompany> getAllDCRCitiesBayAreaorOtherCitiesCompany(String county, String city, String statecode);
 	
 }

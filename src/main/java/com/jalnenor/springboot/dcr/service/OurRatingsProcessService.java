@@ -18,6 +18,6 @@ public interface OurRatingsProcessService {
 	/**
 	 * Article data is looked up by a single int id.
 	 */
-	public List<OurRatingsProcessFeelConfidentDTO> getAllArticleDataListByAndType(int id);
+	public List<OurRatingsProcessFeelConfidentDTO> getAllArticleDataListByAndType(int articletypeid);
 	
 }

@@ -20,9 +20,9 @@ public class ContactUsDAOImpl implements ContactUsDAO {
 	}
 	
 	@Override
-	public void save(DCRContactUs theContactUsService) {
+	public void save(DCRContactUs theDCRContactUs) {
 		Session currentSession = entityManager.unwrap(Session.class);
-		currentSession.saveOrUpdate(theContactUsService);
+		currentSession.saveOrUpdate(theDCRContactUs);
 	}
 	
 }

@@ -20,9 +20,9 @@ public class MailConfigurationDAOImpl implements MailConfigurationDAO {
 	}
 	
 	@Override
-	public void addShareEmailData(DCRShareContent mail) {
+	public void addShareEmailData(DCRShareContent shareContent) {
 		Session currentSession = entityManager.unwrap(Session.class);
-		currentSession.saveOrUpdate(mail);
+		currentSession.saveOrUpdate(shareContent);
 	}
 
 }

@@ -39,12 +39,12 @@ public class ProblemResolutionDAOImpl implements ProblemResolutionDAO{
      **/
 
     @Override
-    public void save(DCRContactUs theContactUsService) {
+    public void save(DCRContactUs theDCRContactUs) {
         // get the current hibernate session
         Session currentSession = entityManager.unwrap(Session.class);
 
         // save the contact us entry
-        currentSession.saveOrUpdate(theContactUsService);
+        currentSession.saveOrUpdate(theDCRContactUs);
     }
 
 

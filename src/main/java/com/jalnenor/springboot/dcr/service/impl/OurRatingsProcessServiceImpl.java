@@ -36,8 +36,8 @@ public class OurRatingsProcessServiceImpl implements OurRatingsProcessService {
 
 	@Override
 	@Transactional
-	public List<OurRatingsProcessFeelConfidentDTO> getAllArticleDataListByAndType(int id) {
-		return ourRatingsProcessDAO.getAllArticleDataListByAndType(id);
+	public List<OurRatingsProcessFeelConfidentDTO> getAllArticleDataListByAndType(int articletypeid) {
+		return ourRatingsProcessDAO.getAllArticleDataListByAndType(articletypeid);
 	}
 
 }
