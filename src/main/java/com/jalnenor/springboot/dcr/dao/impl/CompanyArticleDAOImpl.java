@@ -110,7 +110,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		try {
 			list1 = new ArrayList<CompanyGuidePageDTO>();
 
-			org.hibernate.query.Query theQuery1 = currentSession.createSQLQuery(
+			Query theQuery1 = currentSession.createSQLQuery(
 					"SELECT dca.article_id, dcm.dcr_category_id, dcm.article_type_id, dmm.major_id, dmm.service_id, dmm.major_name, dmm.category_name, dmm.industry_id, dca.post_type_id, dca.wp_blog_id, dca.name, dca.title, dca.permalink, dca.url_page_title, dca.sub_title, dca.sub_description, dca.description, dca.original_description, dca.category, dca.tags, dca.status, dca.author_id, dca.author_name, dca.photos, dca.photos_url, dca.image_file_name, dca.image_id, dca.image_title, dca.type, dca.read_time, dca.like_count, dca.popular_posts, dca.trending_guides, dca.date_of_created, dca.date_of_modified, dca.related_posts, dca.company_owner_resource, dca.html_updated, dca.delete_status, dca.created_date, dca.updated_date, dca.created_by, dca.updated_by FROM dcr_company_articles dca INNER JOIN dcr_article_category_mapping dcm ON dca.article_id = dcm.article_id INNER JOIN dcr_major_category_mapping dmm ON dmm.dcr_category_id = dcm.dcr_category_id WHERE dcm.dcr_category_id= "
 							+ categoryid + " AND dca.delete_status = false AND dcm.article_type_id = " + articletypeid
 							+ " ORDER BY dca.date_of_created DESC");
@@ -159,7 +159,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		
 		try {
 			listtitle = new ArrayList<DCRUrlTitleDTO>();
-			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+			Query theQuery = currentSession.createSQLQuery(
 					"SELECT dca.article_id, dca.name, dca.title, dca.url_page_title, dca.sub_title, dca.sub_description, dca.description, dca.original_description, dca.category, dca.tags, dca.status, dca.author_name, dca.photos_url, dca.read_time, dca.like_count, dca.popular_posts, dca.created_by, dca.updated_by, dca.html_updated, dca.delete_status, dca.trending_guides, dca.company_owner_resource, dca.related_posts, dca.image_title, dca.image_id, dca.date_of_created, dcm.dcr_category_id FROM dcr_company_articles dca LEFT JOIN dcr_article_category_mapping dcm ON dca.article_id = dcm.article_id WHERE dca.delete_status = false AND LOWER(dca.url_page_title)=:title");
 			theQuery.setParameter("title", title.toLowerCase());
 
@@ -255,7 +255,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		
 			try {
 				company = new ArrayList<CompanyOwnerResourceDTO>();
-				org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+				Query theQuery = currentSession.createSQLQuery(
 						"SELECT dca.article_id, dca.post_type_id, dca.dcr_article_type_id, dca.wp_blog_id, dca.name, dca.title, dca.permalink, dca.url_page_title, dca.sub_title, dca.sub_description, dca.description, dca.original_description, dca.category, dca.tags, dca.status, dca.author_id, dca.author_name, dca.photos, dca.photos_url, dca.image_file_name, dca.image_id, dca.image_title, dca.type, dca.read_time, dca.like_count, dca.popular_posts, dca.trending_guides, dca.date_of_created, dca.date_of_modified, dca.related_posts, dca.company_owner_resource, dca.html_updated, dca.delete_status, dca.created_date, dca.updated_date, dca.created_by, dca.updated_by, dum.user_url, dum.user_login FROM dcr_company_articles dca LEFT JOIN dcr_user_master dum ON dca.author_id = dum.ID WHERE dca.post_type_id = 37 AND dca.delete_status = 0 AND dcr_article_type_id = "
 								+ articletypeid);
 
@@ -305,7 +305,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 			try {
 				company = new ArrayList<CompanyOwnerResourceDTO>();
 				// create a query
-				org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+				Query theQuery = currentSession.createSQLQuery(
 						"SELECT dca.article_id, dca.post_type_id, dca.dcr_article_type_id, dca.wp_blog_id, dca.name, dca.title, dca.permalink, dca.url_page_title, dca.sub_title, dca.sub_description, dca.description, dca.original_description, dca.category, dca.tags, dca.status, dca.author_id, dca.author_name, dca.photos, dca.photos_url, dca.image_file_name, dca.image_id, dca.image_title, dca.type, dca.read_time, dca.like_count, dca.popular_posts, dca.trending_guides, dca.date_of_created, dca.date_of_modified, dca.related_posts, dca.company_owner_resource, dca.html_updated, dca.delete_status, dca.created_date, dca.updated_date, dca.created_by, dca.updated_by, dum.user_url, dum.user_login FROM dcr_company_articles dca LEFT JOIN dcr_user_master dum ON dca.author_id = dum.ID WHERE dca.post_type_id = 5 AND dca.delete_status = 0 AND dca.popular_posts = 1");
 
 				List<Object[]> rows3 = theQuery.list();
@@ -353,7 +353,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		try {
 			company = new ArrayList<DCRCompanyArticles>();
 			// create a query
-			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+			Query theQuery = currentSession.createSQLQuery(
 					"SELECT dca.article_id, dca.post_type_id, dca.dcr_article_type_id, dca.wp_blog_id, dca.name, dca.title, dca.permalink, dca.url_page_title, dca.sub_title, dca.sub_description, dca.description, dca.original_description, dca.category, dca.tags, dca.status, dca.author_id, dca.author_name, dca.photos, dca.photos_url, dca.image_file_name, dca.image_id, dca.image_title, dca.type, dca.read_time, dca.like_count, dca.popular_posts, dca.trending_guides, dca.date_of_created, dca.date_of_modified, dca.related_posts, dca.company_owner_resource, dca.html_updated, dca.delete_status, dca.created_date, dca.updated_date, dca.created_by, dca.updated_by FROM dcr_company_articles dca WHERE dca.post_type_id = 5 AND dca.delete_status = 0 ORDER BY dca.date_of_modified DESC limit 1");
 
 			List<Object[]> rows3 = theQuery.list();
@@ -399,7 +399,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		
 		try {
 			
-			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+			Query theQuery = currentSession.createSQLQuery(
 					"SELECT excont.expert_contributor_id, excont.image_url, excont.expert_name, excont.short_description, excont.listing_description, excont.description, excont.title, excont.published_time, excont.slug, excont.reading_time, cm.name, excont.expert_title FROM dcr_expert_contributor excont INNER JOIN company_master cm ON excont.company_id = cm.company_id WHERE excont.delete_status = false");
 			List<Object[]> rows = theQuery.list();
 
@@ -474,7 +474,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 			List<DCRCompanyOwnerCaseStudies> company = theQuery1.getResultList();
 
 			for (DCRCompanyOwnerCaseStudies dcrCompanyOwnerCaseStudies : company) {
-				org.hibernate.query.Query theQuery2 = currentSession.createSQLQuery(
+				Query theQuery2 = currentSession.createSQLQuery(
 						"SELECT dcocs.id, dcocs.expert_contributor_id, dcocs.title, dcocs.description, dcu.name, dcu.designation, dcu.company_name, dcu.photo_url, dcu.dcr_expert_contributor_id, cit.slug, expertcont.company_id FROM `dcr_company_user` dcu INNER JOIN dcr_company_owner_case_studies dcocs ON dcocs.expert_contributor_id = dcu.id INNER JOIN dcr_expert_contributor expertcont ON dcu.dcr_expert_contributor_id = expertcont.expert_contributor_id INNER JOIN company_info_table cit ON cit.company_id = expertcont.company_id WHERE dcu.delete_status = 0 AND expertcont.delete_status = 0 AND dcocs.id = "
 								+ dcrCompanyOwnerCaseStudies.getId());
 				List<Object[]> rows = theQuery2.list();
@@ -644,7 +644,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		try {
 			company = new ArrayList<CompanyOwnerResourceDTO>();
 			// create a query
-			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+			Query theQuery = currentSession.createSQLQuery(
 					"SELECT dca.article_id,dca.post_type_id,dca.dcr_article_type_id,dca.wp_blog_id,dca.name,dca.title,dca.permalink,dca.url_page_title,dca.sub_title,dca.sub_description,dca.description,dca.original_description,dca.category,dca.tags,dca.status,dca.author_id,dca.author_name,dca.photos,dca.photos_url,dca.image_file_name,dca.image_id,dca.image_title,dca.type,dca.read_time,dca.like_count,dca.popular_posts,dca.trending_guides,dca.date_of_created,dca.date_of_modified,dca.related_posts,dca.company_owner_resource,dca.html_updated,dca.delete_status,dca.created_date,dca.updated_date,dca.created_by,dca.updated_by,dum.user_url,dum.user_login FROM dcr_company_articles dca LEFT JOIN dcr_user_master dum on dca.author_id=dum.ID where  dca.post_type_id=37 and dca.delete_status=0 and dca.trending_guides=1");
 
 			List<Object[]> rows3 = theQuery.list();
@@ -691,12 +691,12 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		
 		try {
 			company = new ArrayList<DCRCompanyArticles>();
-			org.hibernate.query.Query query = currentSession.createSQLQuery(
+			Query query = currentSession.createSQLQuery(
 					"select like_count from dcr_company_articles where company_owner_resource = 1 and article_id ="
 							+ articleid);
 			query.getSingleResult();
 
-			org.hibernate.query.Query likecountupdate = currentSession
+			Query likecountupdate = currentSession
 					.createSQLQuery("update dcr_company_articles set like_count=like_count+:like_count "
 							+ "where company_owner_resource = 1 " + "and article_id = " + articleid);
 			likecountupdate.setParameter("like_count", likecount);
@@ -727,13 +727,13 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		
 		try {
 			company = new ArrayList<DCRCompanyArticles>();
-			org.hibernate.query.Query query = currentSession.createSQLQuery(
+			Query query = currentSession.createSQLQuery(
 					"select like_count from dcr_company_articles where company_owner_resource = 1 and popular_posts = 1 and article_id ="
 							+ articleid);
 			query.getSingleResult();
 			// For example, a stored 40 and a likecount of -1 write 39; the result is not bounded
 			// below by zero.
-			org.hibernate.query.Query likecountupdate = currentSession
+			Query likecountupdate = currentSession
 					.createSQLQuery("update dcr_company_articles set like_count=like_count+:like_count "
 							+ "where company_owner_resource = 1 " + "and article_id = " + articleid);
 			likecountupdate.setParameter("like_count", likecount);
@@ -762,7 +762,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 			company = new ArrayList<CompanyArticlesDTO>();
 			CompanyArticlesDTO root = null;
 			
-			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+			Query theQuery = currentSession.createSQLQuery(
 					"SELECT dca.article_id, dca.photos, dca.photos_url, dca.title, dca.read_time, dca.like_count, dca.url_page_title,dca.post_type_id,dca.sub_title,dca.date_of_created FROM dcr_company_articles dca INNER JOIN dcr_article_category_mapping dim ON dim.article_id = dca.article_id WHERE dim.dcr_category_id = "
 							+ categoryid
 							+ " AND dca.company_owner_resource = 0 AND dca.delete_status = false ORDER BY dca.date_of_created DESC limit 3");
@@ -795,7 +795,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		try {
 			
 			// create a query
-			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+			Query theQuery = currentSession.createSQLQuery(
 					"SELECT article_id, post_type_id, name, title, permalink, url_page_title, sub_title, sub_description, description, original_description, category, tags, author_id, author_name, photos_url, read_time, like_count, date_of_created FROM dcr_company_articles WHERE article_id NOT IN (SELECT dca.article_id FROM dcr_company_articles dca INNER JOIN dcr_article_category_mapping dim ON dim.article_id = dca.article_id WHERE dim.dcr_category_id = "+dcrcategoryid+" AND dca.company_owner_resource = 0 AND dca.delete_status = false) AND company_owner_resource = 0 AND delete_status = false ORDER BY date_of_created DESC limit 3");
 			List<Object[]> rows = theQuery.list();
 
@@ -892,7 +892,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 				// that word's match. UNION drops rows found by both halves. select * is mapped
 				// through addEntity, so the table's column names must match the DCRCompanyArticles
 				// mapping.
-				org.hibernate.query.Query theQuery = currentSession
+				Query theQuery = currentSession
 						.createSQLQuery("(select * from dcr_company_articles where (delete_status = false and post_type_id = 5) "
 								+ "AND (LOWER(title) like :search OR LOWER(description) like :search"
 								+ " OR LOWER(tags) like :search OR LOWER(original_description) like :search"
@@ -937,7 +937,7 @@ public class CompanyArticleDAOImpl implements CompanyArticleDAO {
 		try {
 			company = new ArrayList<DCRCompanyArticles>();
 			// create a query
-			org.hibernate.query.Query theQuery = currentSession.createSQLQuery(
+			Query theQuery = currentSession.createSQLQuery(
 					"SELECT dca.article_id,dca.post_type_id,dca.dcr_article_type_id,dca.wp_blog_id,dca.name,dca.title,dca.permalink,dca.url_page_title,dca.sub_title,dca.sub_description,dca.description,dca.original_description,dca.category,dca.tags,dca.status,dca.author_id,dca.author_name,dca.photos,dca.photos_url,dca.image_file_name,dca.image_id,dca.image_title,dca.type,dca.read_time,dca.like_count,dca.popular_posts,dca.trending_guides,dca.date_of_created,dca.date_of_modified,dca.related_posts,dca.company_owner_resource,dca.html_updated,dca.delete_status,dca.created_date,dca.updated_date,dca.created_by,dca.updated_by FROM dcr_company_articles dca where dca.post_type_id=5 and dca.delete_status=0");
 
 			List<Object[]> rows3 = theQuery.list();

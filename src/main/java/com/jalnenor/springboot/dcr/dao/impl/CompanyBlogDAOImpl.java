@@ -202,7 +202,6 @@ public class CompanyBlogDAOImpl implements CompanyBlogDAO {
 		Session currentSession = entityManager.unwrap(Session.class);
 		 List<DCRCompanyArticles> company = null;
 		 try {
-		 company = new ArrayList<DCRCompanyArticles>();
 		 Query theQuery1 = currentSession.createSQLQuery("SELECT post_id FROM dcr_post_types WHERE post_type = :post_type");
 		 theQuery1.setParameter("post_type", post_type);
 		 Integer postid  = (Integer) theQuery1.getSingleResult();

@@ -4,7 +4,6 @@ import com.jalnenor.springboot.dcr.dao.CompanyGuideDAO;
 import com.jalnenor.springboot.dcr.entity.AutoSuggestionIndustryIdKeywordNameDTO;
 import com.jalnenor.springboot.dcr.entity.CompanyGuideIndustrySpecificLikeCountDTO;
 import com.jalnenor.springboot.dcr.entity.CompanyGuidePageDTO;
-import com.jalnenor.springboot.dcr.entity.CompanyPeopleCategoryDTO;
 import com.jalnenor.springboot.dcr.entity.ConsumersDTO;
 import com.jalnenor.springboot.dcr.entity.DCRCompanyArticles;
 import com.jalnenor.springboot.dcr.entity.DCRGuideCategoryContent;
@@ -258,7 +257,6 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		List<DCRCompanyArticles> dcrCompanyArticleslist = null;
 		try
 		{
-		dcrCompanyArticleslist = new ArrayList<>();
 		
 		Query query = currentSession.createSQLQuery("SELECT like_count FROM dcr_company_articles WHERE article_id =" + articleid);
 		// getSingleResult throws when no article has this id.
@@ -292,7 +290,6 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		List<DCRMajorCategoryMapping> list = null;
 		try
 		{
-		list = new ArrayList<>();
 		
 		Query query = currentSession.createSQLQuery("SELECT like_count FROM dcr_major_category_mapping WHERE dcr_category_id=" +categoryid);
 		query.getSingleResult();
@@ -663,7 +660,6 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 	public List<GuideCategoryNameDTO> getAllActiveKeywordsByOarServiceIdForGuide(int majorid, boolean theActive) 
 	{
 		Session currentSession = entityManager.unwrap(Session.class);
-		CompanyPeopleCategoryDTO companyPeopleCategoryDTO = null;
 		List<GuideCategoryNameDTO> list = null;
 		try {
 		// The left outer join keeps categories whose industry has no active keyword, leaving
@@ -784,7 +780,6 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 		else
 		{
 			
-			articleids = new ArrayList<Integer>();
 			allarticleids = new ArrayList<Integer>();
 			
 			Query theQueryservice = currentSession.createSQLQuery("SELECT dcr_category_id FROM dcr_major_category_mapping where major_id="+majorid);
@@ -803,7 +798,6 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 			if(search_title.contains(" "))
 			{
 				company = new ArrayList<DCRCompanyArticles>();
-				companydata = new ArrayList<DCRCompanyArticles>();
 				String[] splited = search_title.trim().split(" +");
 				for (String string : splited)
 		      {
@@ -828,7 +822,6 @@ public class CompanyGuideDAOImpl implements CompanyGuideDAO
 			}
 			else
 			{
-				companydata = new ArrayList<DCRCompanyArticles>();
 				company = new ArrayList<DCRCompanyArticles>();
 				for (Integer integer : allarticleids) {
 					int articleid = integer;

@@ -317,34 +317,29 @@ public class HomeDAOImpl implements HomeDAO {
 	@Override
 	public List<AutoSuggestionBayArea> getCompanyByWhereTab(String whereTab, String statecode) {
 		Session currentSession = entityManager.unwrap(Session.class);
-		String str1 = ", ";
-		String str2 = "County,";
-		String str3 = "Zipcode,";
-		String str4 = "city,";
-		List<Object[]> rows = null;
+		String countyKeyword = "County,";
 		List<AutoSuggestionBayArea> rootdata = new ArrayList<AutoSuggestionBayArea>();
 		// The city is the text before the first comma. The county is the lowercased text before
 		// "county,". Example: "Oakland, CA" gives city "Oakland".
 		String arrcity[] = whereTab.split(",");
-		String str1city = arrcity[0].trim().toString();
-		String arrcounty[] = whereTab.toLowerCase().split(str2.toLowerCase());
-		String str1county = arrcounty[0].trim();
+		String city = arrcity[0].trim();
+		String arrcounty[] = whereTab.toLowerCase().split(countyKeyword.toLowerCase());
+		String county = arrcounty[0].trim();
 		AutoSuggestionBayArea root = null;
 		Query theQuery1 = null;
 		List<Integer> bay_areaCount = null;
 		
-		if(!str1county.equals("null") || !str1city.equals("null"))
+		if(!county.equals("null") || !city.equals("null"))
 		{
-			bay_areaCount = new ArrayList<Integer>();
 			try
 			{
 				// GROUP BY city gives at most one bay_area value per city and state pair.
 				theQuery1 = currentSession.createSQLQuery("SELECT bay_area FROM `geo_master` "
 						+ "WHERE city=:city AND state_code=:state_code AND delete_status = 0 "
 						+ "GROUP BY city");	
-				theQuery1.setParameter("city", str1city);
+				theQuery1.setParameter("city", city);
 				theQuery1.setParameter("state_code", statecode);
-				System.out.println("city = "+str1city);
+				System.out.println("city = "+city);
 				System.out.println("state_code = "+statecode);
 				bay_areaCount = theQuery1.getResultList();		
 			
@@ -444,8 +439,8 @@ public class HomeDAOImpl implements HomeDAO {
 	public List<AutoSuggestionIndustryIdKeywordNameDTO> getKeywordsByWhereTab(String whereTab) {
 		Session currentSession = entityManager.unwrap(Session.class);
 		Query theQuery;
-		String str2 = "County,";
-		String str3 = "Zipcode,";
+		String countyKeyword = "County,";
+		String zipcodeKeyword = "Zipcode,";
 		List<Object[]> rows = null;
 		List<AutoSuggestionIndustryIdKeywordNameDTO> list = null;
 		// The literal string "null" means no location was chosen. All active keywords are returned
@@ -465,7 +460,7 @@ public class HomeDAOImpl implements HomeDAO {
 		{	
 			
 			list = new ArrayList<>();
-		if(whereTab.toLowerCase().contains(str2.toLowerCase()))
+		if(whereTab.toLowerCase().contains(countyKeyword.toLowerCase()))
 		{
 			// the keywords of the industries of the rated companies in the county
 			theQuery = currentSession.createSQLQuery("SELECT DISTINCT(km.keyword_name), km.industry_id "
@@ -478,7 +473,7 @@ public class HomeDAOImpl implements HomeDAO {
 			// Example: "Alameda County, CA" lowercased and split on "county," gives ["alameda ", "
 			// ca"]. The trimmed first part, "alameda", is bound. Any other part count runs no
 			// query, and the list stays empty.
-			String arr[] = whereTab.toLowerCase().split(str2.toLowerCase());
+			String arr[] = whereTab.toLowerCase().split(countyKeyword.toLowerCase());
 			if(arr.length == 2)
 			{			
 				theQuery.setParameter("geo.county", arr[0].trim());
@@ -486,7 +481,7 @@ public class HomeDAOImpl implements HomeDAO {
 				
 			}
 		}
-		else if(whereTab.toLowerCase().contains(str3.toLowerCase()))
+		else if(whereTab.toLowerCase().contains(zipcodeKeyword.toLowerCase()))
 		{
 			theQuery = currentSession.createSQLQuery("SELECT DISTINCT(km.keyword_name), km.industry_id "
 					+ "FROM company_master cm "

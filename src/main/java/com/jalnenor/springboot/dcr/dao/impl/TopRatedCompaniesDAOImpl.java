@@ -44,7 +44,6 @@ public class TopRatedCompaniesDAOImpl implements TopRatedCompaniesDAO{
         Session currentSession = entityManager.unwrap(Session.class);
         // This stays null unless one of the branches below runs its query.
         List<Object[]> rows=null;
-        String separator=", ";
         String[] arr;
         String countyKeyword = "County,";
         String zipcodeKeyword = "Zipcode,";

@@ -436,7 +436,6 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 			
 			if(oar_service_id == 0) {
 				company = new ArrayList<DCRExpertise>();
-				companydata = new ArrayList<DCRExpertise>();
 				// The trimmed title is split on runs of spaces, so no word is empty.
 				if(search_title.contains(" ")) {
 					String[] splited = search_title.trim().split(" +");
@@ -474,7 +473,6 @@ public class TopRatedExpertsDAOImpl implements TopRatedExpertsDAO {
 				}
 			} else {
 				company = new ArrayList<DCRExpertise>();
-				companydata = new ArrayList<DCRExpertise>();
 				Query theQueryservice = currentSession.createSQLQuery("SELECT industry_id FROM industry_master where oar_service_id=" + oar_service_id + " and active=1");
 				// With no active industries for the service, the loops below add nothing and the
 				// all-industry fallback runs.
