@@ -247,7 +247,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 // Turns the county list into a quoted SQL IN list. For one county, [Kings] becomes
                 // "Kings", and [Kings, Tulare] becomes "Kings","Tulare". An empty lookup gives "",
                 // so the IN list then matches only an empty county value.
-                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
+                companyidslistbycity11 = companyidslistbycity1.replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                 System.out.println("companyidslistbycity11..." + companyidslistbycity11);
                 companyidslist = new ArrayList<>();
                 try {
@@ -285,7 +285,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbyzipcode...." + companyidslistbycity1);
                 // The zipcode path binds the county as one value, so [Kings] becomes Kings.
-                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', ' ').replace(']', ' ').trim();
+                companyidslistbycity11 = companyidslistbycity1.replace('[', ' ').replace(']', ' ').trim();
                 companyidslist = new ArrayList<>();
                 try {
                     theQuery1 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping WHERE dcr_major_category_keyword_id = " + keywordid + " AND county=:county AND state_code=:state_code AND serviceable = 0 AND delete_status = 0");
@@ -517,7 +517,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     companyidslistbycity = theQuery1.getResultList();
                     companyidslistbycity1 = companyidslistbycity.toString();
                     System.out.println("companyidslistbycity1 county...." + companyidslistbycity1);
-                    companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
+                    companyidslistbycity11 = companyidslistbycity1.replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                     companyids = new ArrayList<>();
                     System.out.println("serviceble=1 ....." + companyids1);
                     // Same quoted county list as the first pass, now restricted to serviceable = 1
@@ -549,7 +549,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     System.out.println("companyidslistbyzipcode ervicable 1...." + companyidslistbyzipcode1);
                     // [Kings] becomes Kings, and it is bound as a single county value as in the
                     // first pass.
-                    companyidslistbyzipcode = companyidslistbyzipcode1.toString().replace('[', ' ').replace(']', ' ').trim();
+                    companyidslistbyzipcode = companyidslistbyzipcode1.replace('[', ' ').replace(']', ' ').trim();
                     companyidslist = new ArrayList<>();
                     try {
                         theQuery1 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping WHERE dcr_major_category_keyword_id = " + keywordid + " AND county=:county AND state_code=:state_code and serviceable = 1 and delete_status = 0");
@@ -753,7 +753,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                         companyidslistbycity = theQuery1.getResultList();
                         companyidslistbycity1 = companyidslistbycity.toString();
                         System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                        companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
+                        companyidslistbycity11 = companyidslistbycity1.replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
 
                         System.out.println("dcr_company_category_mapping list of companyIds..." + companyIds+ "  city......"+ city+ "  statecode......"+stateCode);
                         if (!city.equals("null")){
@@ -782,7 +782,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             companyidslistbycity = theQuery1.getResultList();
                             companyidslistbycity1 = companyidslistbycity.toString();
                             System.out.println("companyidslistbyzipcode...." +companyidslistbycity1);
-                            companyidslistbycity11 = companyidslistbycity1.toString().replace('[', ' ').replace(']', ' ').trim();
+                            companyidslistbycity11 = companyidslistbycity1.replace('[', ' ').replace(']', ' ').trim();
 
                             companyidslist = new ArrayList<>();
                             try {
@@ -974,7 +974,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity = theQuery1.getResultList();
                 companyidslistbycity1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
+                companyidslistbycity11 = companyidslistbycity1.replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                 System.out.println("companyidslistbycity11 3 country..." + companyidslistbycity11);
 
                 companyidslist = new ArrayList<>();
@@ -1007,7 +1007,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 System.out.println("companyidslistbyzipcode...." +companyidslistbyzipcode1);
                 // [Kings] becomes Kings, so the zipcode branch again searches one bound county
                 // value.
-                companyidslistbyzipcode = companyidslistbyzipcode1.toString().replace('[', ' ').replace(']', ' ').trim();
+                companyidslistbyzipcode = companyidslistbyzipcode1.replace('[', ' ').replace(']', ' ').trim();
                 companyidslist = new ArrayList<>();
                 try {
                     theQuery1 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id = " + keywordid + " and county=:county and state_code=:state_code  and delete_status = 0");
@@ -1204,7 +1204,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
             }
         }
 
-        else if((dto.getService_id()==2)) {
+        else if(dto.getService_id()==2) {
             // Service type 2 matches mappings of either serviceable value for city and county. Its
             // zipcode branch keeps serviceable = 0 only.
             if (!city.equals("null")) {
@@ -1221,7 +1221,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     companyidslistbycity = theQuery1.getResultList();
                     companyidslistbycity1 = companyidslistbycity.toString();
                     System.out.println("companyidslistbycity1 county...." + companyidslistbycity1);
-                    companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
+                    companyidslistbycity11 = companyidslistbycity1.replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
                     theQuery1 = currentSession.createSQLQuery("SELECT DISTINCT(company_id) FROM dcr_area_served_company_mapping where dcr_major_category_keyword_id=" + keywordid + " and county in (" + companyidslistbycity11 + ") and state_code=:state_code and delete_status=0 ");
                     theQuery1.setParameter("state_code", stateCode);
                     companyidslist = theQuery1.getResultList();
@@ -1245,7 +1245,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity = theQuery1.getResultList();
                 companyidslistbyzipcode1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbyzipcode...." + companyidslistbyzipcode1);
-                companyidslistbyzipcode = companyidslistbyzipcode1.toString().replace('[', ' ').replace(']', ' ').trim();
+                companyidslistbyzipcode = companyidslistbyzipcode1.replace('[', ' ').replace(']', ' ').trim();
                 companyidslist = new ArrayList<>();
                 try {
                     // The only branch of the type 2 area search with a serviceable filter.
@@ -1436,7 +1436,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                         companyidslistbycity = theQuery1.getResultList();
                         companyidslistbycity1 = companyidslistbycity.toString();
                         System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                        companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
+                        companyidslistbycity11 = companyidslistbycity1.replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
 
                         companyids = new ArrayList<>();
                         // Matches every keyword id under the major id with no serviceable filter.
@@ -1459,7 +1459,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                         companyidslistbycity = theQuery1.getResultList();
                         companyidslistbyzipcode1 = companyidslistbycity.toString();
                         System.out.println("companyidslistbyzipcode...." +companyidslistbyzipcode1);
-                        companyidslistbyzipcode = companyidslistbyzipcode1.toString().replace('[', ' ').replace(']', ' ').trim();
+                        companyidslistbyzipcode = companyidslistbyzipcode1.replace('[', ' ').replace(']', ' ').trim();
                         try {
                             // This branch compares with = instead of IN, so it matches a single
                             // major id, and it keeps serviceable = 0 only.
@@ -1942,7 +1942,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity = theQuery1.getResultList();
                 companyidslistbycity1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbycity1 county...." +companyidslistbycity1);
-                companyidslistbycity11 = companyidslistbycity1.toString().replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
+                companyidslistbycity11 = companyidslistbycity1.replace('[', '"').replace(']', '"').replace(", ", "\",\"").trim();
 
                 companyidslist = new ArrayList<>();
                 try {
@@ -1970,7 +1970,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 companyidslistbycity = theQuery1.getResultList();
                 companyidslistbyzipcode1 = companyidslistbycity.toString();
                 System.out.println("companyidslistbyzipcode...." +companyidslistbyzipcode1);
-                companyidslistbyzipcode = companyidslistbyzipcode1.toString().replace('[', ' ').replace(']', ' ').trim();
+                companyidslistbyzipcode = companyidslistbyzipcode1.replace('[', ' ').replace(']', ' ').trim();
                 companyidslist = new ArrayList<>();
                 try {
                     // The zipcode branch here also has no serviceable filter, unlike the certified
@@ -2238,15 +2238,12 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 			Session currentSession = entityManager.unwrap(Session.class);
 			
 			List<String> services_and_specialities_list=new ArrayList<>();
-			List<String> areas_served_list=new ArrayList<>();
-			List<String> comites_membership_list=new ArrayList<>();
 			List<String> insurence=new ArrayList<>();
 			List<String> warrantees_and_guarantees=new ArrayList<>();
 			List<String> work_profile= new ArrayList<>();
 			List<String> custome_type= new ArrayList<>();
-			List<DCRBrandKeyFactor> futureeventlist=new ArrayList<>();
 
-			Query theQuery5 = (Query) currentSession.createSQLQuery("SELECT cit.company_id, info_id, cm.name, slug, hours, "
+			Query theQuery5 = currentSession.createSQLQuery("SELECT cit.company_id, info_id, cm.name, slug, hours, "
 					+ "cit.website, timezone, maplink, dcid_number, license, customer_focuses, services_and_specialities, "
 					+ "year_founded, warrantees_and_guarantees, company_logo_photo_url, years_in_industry, membership, "
 					+ "work_profile, insurance, no_of_emp, cit.hsq, cit.hsq_number, cit.website_all, cit.schema_seo FROM "
@@ -2391,7 +2388,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 					root.setHsq(Boolean.parseBoolean("" + row[20]));
 				}
 				
-				Integer hsq_number = null != row[21] ? Integer.valueOf("" + row[21]) : null;
 				if(null != row[21]) {
 					root.setHsq_number(Integer.parseInt("" + row[21]));
 				}
@@ -2474,7 +2470,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 				
 				// Only expertise rows of type 2 are loaded, and they are exposed as awards. The
 				// photos column is read as raw bytes.
-				Query theQuery3 = (Query) currentSession.createSQLQuery("SELECT ce.detail_description, ce.photos FROM "
+				Query theQuery3 = currentSession.createSQLQuery("SELECT ce.detail_description, ce.photos FROM "
 						+ "company_expertise ce WHERE ce.company_expertise_type_master_id = 2 AND ce.company_id = "
 						+ companyid );
 				List<Object[]> rows3=theQuery3.list();
@@ -2745,7 +2741,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 							
 							System.out.println("----"+ companyid +"---"+ companyinfoid);
 							
-							Query theQuery1Article = (Query) currentSession.createSQLQuery("Select dca.dcr_expert_contributor_article_id,dca.wp_id,dca.dcr_expert_contributor_id,dca.type,dca.image_url,dca.video_url,dca.short_description,dca.listing_description,dca.description,dca.title,dca.status,dca.published_time,dca.modified_time,dca.permalink,dca.slug,dca.reading_time,dca.created_date,dca.updated_date,dca.created_by,dca.updated_by from dcr_expert_contributor_article dca  inner join dcr_company_expert_mapping dem on dca.dcr_expert_contributor_id = dem.expert_contributor_id  where dca.dcr_expert_contributor_id = "+contributors.getExpert_contributor_id()+" and dem.company_id="+ companyid +" and dem.company_info_id="+companyinfoid+ " and dem.delete_status=0");
+							Query theQuery1Article = currentSession.createSQLQuery("Select dca.dcr_expert_contributor_article_id,dca.wp_id,dca.dcr_expert_contributor_id,dca.type,dca.image_url,dca.video_url,dca.short_description,dca.listing_description,dca.description,dca.title,dca.status,dca.published_time,dca.modified_time,dca.permalink,dca.slug,dca.reading_time,dca.created_date,dca.updated_date,dca.created_by,dca.updated_by from dcr_expert_contributor_article dca  inner join dcr_company_expert_mapping dem on dca.dcr_expert_contributor_id = dem.expert_contributor_id  where dca.dcr_expert_contributor_id = "+contributors.getExpert_contributor_id()+" and dem.company_id="+ companyid +" and dem.company_info_id="+companyinfoid+ " and dem.delete_status=0");
 							List<Object[]> contributorarticle=theQuery1Article.getResultList();
 							lista=new ArrayList<>();
 							for (Object[] obj : contributorarticle) {
@@ -2774,7 +2770,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 				//********************************************************** star rating *************************************//
 				List<String> starslist=new ArrayList<>();
 				CompanyStarsDTO stars = new CompanyStarsDTO();
-				int count = 0;
 				for (DCRSurveys survey : surveylist) {
 					starslist.add(survey.getQuality());
 				}
@@ -2885,7 +2880,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 				String area_served_title=null;
 				// Reads the free-text areas_served title from the same info row that the header
 				// query matched.
-				Query theQueryServedTitle = (Query) currentSession.createSQLQuery("SELECT cit.areas_served FROM "
+				Query theQueryServedTitle = currentSession.createSQLQuery("SELECT cit.areas_served FROM "
 						+ "`company_info_table` cit WHERE cit.company_id = "
 						+ companyid
 						+ " and cit.info_id = " + companyinfoid
@@ -3061,10 +3056,8 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
 		List<SearchResultForExpertContributorDTO> companydata = new ArrayList<>();
 		List<PeopleSearchaArticle> articledata = new ArrayList<>();
 		SearchResultForExpertContributorDTO root = null;
-		CompanyPeopleSearchDTO root1 = null;
 		PeopleSearchaArticle rootarticle = null;
 		CompanyPeopleSearchDTO rootpeople = null;
-		CompanyPeople companyPeople = new CompanyPeople();
 		CompanyPeopleCategoryDTO companyPeopleCategoryDTO = new CompanyPeopleCategoryDTO();
 		try {
 			company = new ArrayList<>();
@@ -3200,7 +3193,6 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
         Session currentSession = entityManager.unwrap(Session.class);
         List<ExpertGuide> expertGuides = new ArrayList<ExpertGuide>();
         ExpertGuide root = null;
-        CompanyPeople companydata = new CompanyPeople();
         GuideCategoryDTO guideCategoryDTO = new GuideCategoryDTO();
 
         List<DCRCompanyArticles> company = null;
