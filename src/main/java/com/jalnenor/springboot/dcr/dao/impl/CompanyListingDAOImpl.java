@@ -346,7 +346,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             try {
                                 // A failure here leaves working hours null instead of stopping
                                 // this company.
-                                whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                whrow = theQuerywh.getResultList();
                                 root.setWorking_hours(whrow);
                             } catch (Exception e) {
                                 root.setWorking_hours(whrow);
@@ -602,7 +602,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                 theQuerywh = currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id=" + companyid + " AND company_info_id=" + company_info_id + " AND delete_status = false");
                                 List<CompanyWorkingHours> whrow = null;
                                 try {
-                                    whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                    whrow = theQuerywh.getResultList();
                                     root.setWorking_hours(whrow);
                                 } catch (Exception e) {
                                     root.setWorking_hours(whrow);
@@ -834,7 +834,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                         theQuerywh = currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id=" + companyid + " AND company_info_id=" + company_info_id + " AND delete_status = false");
                                         List<CompanyWorkingHours> whrow = null;
                                         try {
-                                            whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                            whrow = theQuerywh.getResultList();
                                             root.setWorking_hours(whrow);
                                         } catch (Exception e) {
                                             root.setWorking_hours(whrow);
@@ -1069,7 +1069,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             theQuerywh = currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id=" + companyid + " AND company_info_id=" + company_info_id + " AND delete_status = false");
                             List<CompanyWorkingHours> whrow = null;
                             try {
-                                whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                whrow = theQuerywh.getResultList();
                                 rootUnclaimed.setWorking_hours(whrow);
                             } catch (Exception e) {
                                 rootUnclaimed.setWorking_hours(whrow);
@@ -1294,7 +1294,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             theQuerywh = currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id=" + companyid + " AND company_info_id=" + company_info_id + " AND delete_status = false");
                             List<CompanyWorkingHours> whrow = null;
                             try {
-                                whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                whrow = theQuerywh.getResultList();
                                 root.setWorking_hours(whrow);
                             } catch (Exception e) {
                                 root.setWorking_hours(whrow);
@@ -1509,7 +1509,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                     theQuerywh = currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id=" + companyid + " AND company_info_id=" + company_info_id + " AND delete_status = false");
                                     List<CompanyWorkingHours> whrow = null;
                                     try {
-                                        whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                        whrow = theQuerywh.getResultList();
                                         root.setWorking_hours(whrow);
                                     } catch (Exception e) {
                                         root.setWorking_hours(whrow);
@@ -1795,7 +1795,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                                                 theQuerywh = currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id=" + companyid + " AND company_info_id=" + company_info_id + " AND delete_status = false");
                                                 List<CompanyWorkingHours> whrow = null;
                                                 try {
-                                                    whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                                    whrow = theQuerywh.getResultList();
                                                     root.setWorking_hours(whrow);
                                                 } catch (Exception e) {
                                                     root.setWorking_hours(whrow);
@@ -2032,7 +2032,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                             theQuerywh = currentSession.createQuery("FROM CompanyWorkingHours WHERE company_id=" + companyid + " AND company_info_id=" + company_info_id + " AND delete_status = false");
                             List<CompanyWorkingHours> whrow = null;
                             try {
-                                whrow = (List<CompanyWorkingHours>) theQuerywh.getResultList();
+                                whrow = theQuerywh.getResultList();
                                 rootUnclaimed.setWorking_hours(whrow);
                             } catch (Exception e) {
                                 rootUnclaimed.setWorking_hours(whrow);
@@ -3286,7 +3286,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                     .createSQLQuery("SELECT bay_area FROM `geo_master` WHERE city=:city and state_code=:state_code and delete_status=0 group by city ");
                     theQuery1.setParameter("city", city);
                     theQuery1.setParameter("state_code", statecode);
-                    bay_areaCount = (List<Integer>) theQuery1.getResultList();
+                    bay_areaCount = theQuery1.getResultList();
                 } catch (RuntimeException e) {
                     // Only the city lookup wraps its failures in UnexpectedRollbackException;
                     // errors from the county lookup and the keyword queries reach the caller
@@ -3300,7 +3300,7 @@ public class CompanyListingDAOImpl implements CompanyListingDAO {
                 .createSQLQuery("SELECT bay_area FROM `geo_master` WHERE county=:county and state_code=:state_code and delete_status=0 group by county ");
                 theQuery2.setParameter("county", county);
                 theQuery2.setParameter("state_code", statecode);
-                bay_areaCount = (List<Integer>) theQuery2.list();
+                bay_areaCount = theQuery2.list();
             }
 
             System.out.println("bay_areaCount........" + bay_areaCount);
