@@ -292,12 +292,8 @@ public class DCRCategoryDTO {
 		return company_logo_photo_url;
 	}
 
-	/**
-	 * The parameter name differs from the field only in case, so the assignment needs the "this."
-	 * prefix.
-	 */
-	public void setCompany_logo_photo_url(String Company_logo_photo_url) {
-		this.company_logo_photo_url = Company_logo_photo_url;
+	public void setCompany_logo_photo_url(String company_logo_photo_url) {
+		this.company_logo_photo_url = company_logo_photo_url;
 	}
 
 	public double getDistance() {
