@@ -95,7 +95,6 @@ public class HomeDAOImpl implements HomeDAO {
 		return list;
 	}
 	
-	@SuppressWarnings("unused")
 	@Override
 	public List<AutoSuggestionCityCountyListDTO> getListOfCityCounty() {
 		
@@ -169,7 +168,6 @@ public class HomeDAOImpl implements HomeDAO {
 			return list;
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public List<HomeAutoSuggestionWhatKeywordDTO> getAllKeywordsByMajorId(int majorid) {
 		Session currentSession = entityManager.unwrap(Session.class);
@@ -568,7 +566,6 @@ public class HomeDAOImpl implements HomeDAO {
 		return homeOARServiceTypeAutoSuggestionDTOlist;
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public List<HomeAutoSuggestionWhatKeywordDTO> getKeywordsByMajorId(int majorid) {
 		Session currentSession = entityManager.unwrap(Session.class);

@@ -144,9 +144,6 @@ public class MembershipDAOImpl implements MembershipDAO{
         	map.put("message", "Email Address does not exists");
 		    map.put("status", false);
         }
-        	if(emails.isEmpty()) {
-		    	
-		    }
 		    else {
 		    map.put("message", "Email Address already exists");
 		    map.put("status", true);
